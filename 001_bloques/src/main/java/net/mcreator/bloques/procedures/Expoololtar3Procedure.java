@@ -1,0 +1,19 @@
+package net.mcreator.bloques.procedures;
+
+import net.mcreator.bloques.entity.CreeperExplosivoEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same test as ExplotarOK2Procedure: true when DATA_puf is unset or the entity is another type.
+ */
+public class Expoololtar3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity instanceof CreeperExplosivoEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(CreeperExplosivoEntity.DATA_puf) : false) == true) == false)) {
+			// Null still gives false.
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bloques.procedures;
+
+import net.mcreator.bloques.network.DemoniosModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Ruleta108Procedure {
+	/**
+	 * True only when map variable ruleta is exactly 108; otherwise false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if ((DemoniosModVariables.MapVariables.get(world).ruleta == 108)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bloques.procedures;
+
+import net.mcreator.bloques.network.DemoniosModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Ruleta110Procedure {
+	/**
+	 * True only when map variable ruleta is exactly 110; otherwise false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if ((DemoniosModVariables.MapVariables.get(world).ruleta == 110)) {
+			return true;
+		}
+		return false;
+	}
+}
