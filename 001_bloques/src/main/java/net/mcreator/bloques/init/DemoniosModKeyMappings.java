@@ -2,6 +2,7 @@ package net.mcreator.bloques.init;
 
 import net.mcreator.bloques.DemoniosMod;
 import net.mcreator.bloques.network.BotonActivarRuletaMoradaMessage;
+import net.mcreator.bloques.network.IntercambiadorMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,7 +40,19 @@ public class DemoniosModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping INTERCAMBIADOR = new KeyMapping("key.demonios.intercambiador", GLFW.GLFW_KEY_N, "key.categories.misc");
+	public static final KeyMapping INTERCAMBIADOR = new KeyMapping("key.demonios.intercambiador", GLFW.GLFW_KEY_N, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				DemoniosMod.PACKET_HANDLER.sendToServer(new IntercambiadorMessage(0, 0));
+				IntercambiadorMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -57,6 +70,7 @@ public class DemoniosModKeyMappings {
 			// Only runs while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				BOTON_ACTIVAR_RULETA_MORADA.m_90859_();
+				INTERCAMBIADOR.m_90859_();
 			}
 		}
 	}

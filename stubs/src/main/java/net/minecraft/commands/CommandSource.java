@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.20.1 class CommandSource (net.minecraft.commands.CommandSource): plain state, not the real thing.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.20.1 class Mth (net.minecraft.util.Mth): plain state, not the real thing.
+package net.minecraft.util;
+
+
+public class Mth {
+	/**
+	 * Both bounds inclusive; min when max is not above it.
+	 */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Forge 47 class ICapabilitySerializable (net.minecraftforge.common.capabilities.ICapabilitySerializable): plain state, not the real thing.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}

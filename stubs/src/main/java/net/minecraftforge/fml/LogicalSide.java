@@ -1,0 +1,14 @@
+// Stand-in for the Forge 47 class LogicalSide (net.minecraftforge.fml.LogicalSide): plain state, not the real thing.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
