@@ -12,6 +12,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bloques.init.DemoniosModMobEffects;
+import net.mcreator.bloques.init.DemoniosModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +40,8 @@ public class DemoniosMod {
 		// The server-tick work queue below listens on the Forge bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DemoniosModMobEffects.REGISTRY.register(bus);
+		DemoniosModPotions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,10 +7,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,9 +36,24 @@ public class Minecraft {
 	 */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final Window window = new Window(427, 240);
+	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/**
+	 * Shows the screen (made for the window's size), or none for null.
+	 */
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	/**
@@ -50,11 +67,14 @@ public class Minecraft {
 	}
 
 	/**
-	 * Stand-in only: draws the in-game GUI once (RenderGuiEvent.Pre) and returns what was drawn.
+	 * Stand-in only: draws the in-game GUI once (RenderGuiEvent.Pre), then the open screen, and
+	 * returns what was drawn.
 	 */
 	public GuiGraphics renderGui() {
 		GuiGraphics graphics = new GuiGraphics();
 		EffectiveSide.run(LogicalSide.CLIENT, () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics)));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(graphics, -1, -1, 0);
 		return graphics;
 	}
 }

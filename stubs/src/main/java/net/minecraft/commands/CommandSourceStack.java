@@ -41,6 +41,10 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
+
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}

@@ -12,6 +12,10 @@ import net.minecraft.commands.CommandSourceStack;
 public class Commands {
 	private final List<String> log = new ArrayList<>();
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	public int m_230957_(CommandSourceStack source, String command) {
 		log.add(source.m_81371_() + ": " + (command.startsWith("/") ? command.substring(1) : command));
 		return 1;

@@ -10,54 +10,63 @@ import java.io.UncheckedIOException;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * Written first, then read from the start.
+ * Reads and writes through the netty buffer it wraps (the real class also is a ByteBuf; the mod only needs
+ * the members below).
  */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
-		try {
-			out.writeBoolean(tag != null);
-			if (tag != null)
-				tag.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		source.writeBoolean(tag != null);
+		if (tag != null) {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			try {
+				tag.write(new DataOutputStream(bytes));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			writeInt(bytes.size());
+			source.writeBytes(bytes.toByteArray());
 		}
 		return this;
 	}
 
 	@Nullable
 	public CompoundTag m_130260_() {
+		if (!source.readBoolean())
+			return null;
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
 		try {
-			return in().readBoolean() ? CompoundTag.read(in()) : null;
+			return CompoundTag.read(new DataInputStream(new ByteArrayInputStream(bytes)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -29,6 +29,10 @@ public final class ResourceKey<T> {
 		return create(new ResourceLocation("root"), registryName);
 	}
 
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
@@ -21,15 +23,22 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -42,7 +51,10 @@ public class ModLoader {
 	/**
 	 * Once per JVM: finds the mod (the directory or jar holding META-INF/mods.toml), constructs its
 	 * @Mod class, registers every @Mod.EventBusSubscriber class on its bus, then posts the loading
-	 * events on the mod bus in Forge's order.
+	 * events on the mod bus in Forge's order: a RegisterEvent per registry (ForgeRegistries' order),
+	 * RegisterCapabilitiesEvent, FMLCommonSetupEvent, EntityAttributeCreationEvent,
+	 * FMLClientSetupEvent, RegisterKeyMappingsEvent, EntityRenderersEvent.RegisterLayerDefinitions and
+	 * .RegisterRenderers.
 	 */
 	public static synchronized void loadMods() {
 		if (loaded)
@@ -52,6 +64,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
+				ModLoadingContext.get().activeNamespace = c.getAnnotation(Mod.class).value();
 				try {
 					c.getDeclaredConstructor().newInstance();
 				} catch (InvocationTargetException e) {
@@ -66,10 +79,17 @@ public class ModLoader {
 			if (subscriber != null)
 				subscriber.bus().bus().get().register(c);
 		}
+		ForgeRegistry.postRegisterEvents(modBus);
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putForge(attributes);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().reload();
 	}
 
 	/**

@@ -4,6 +4,8 @@ package net.minecraftforge.server;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -13,7 +15,11 @@ public class ServerLifecycleHooks {
 		return currentServer;
 	}
 
+	/**
+	 * Posts ServerAboutToStartEvent on the Forge bus.
+	 */
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 }

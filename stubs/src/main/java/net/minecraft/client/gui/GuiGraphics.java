@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -16,11 +17,30 @@ public class GuiGraphics {
 	public record Draw(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 
+	/**
+	 * Stand-in only: one recorded line of text.
+	 */
+	public record Text(String text, int x, int y, int color) {
+	}
+
 	private final List<Draw> draws = new ArrayList<>();
+	private final List<Text> texts = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		requireTexture(texture);
 		draws.add(new Draw(texture, x, y, width, height));
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		texts.add(new Text(text.getString(), x, y, color));
+		return x + font.m_92895_(text.getString()) + (dropShadow ? 1 : 0);
+	}
+
+	/**
+	 * Stand-in only: the text drawn, in order.
+	 */
+	public List<Text> texts() {
+		return texts;
 	}
 
 	/**

@@ -14,13 +14,25 @@ public class MobEffect {
 	}
 
 	/**
-	 * Called by the entity's effect tick whenever m_6584_ says so.
+	 * Called by the entity's effect tick whenever m_6584_ says so. Of the game's effects, only
+	 * regeneration and instant health act here: they heal.
 	 */
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
+			entity.m_21153_(entity.m_21223_() + 1.0F);
+		else if (this == MobEffects.f_19601_)
+			entity.m_21153_(entity.m_21223_() + (4 << amplifier));
 	}
 
+	/**
+	 * Regeneration heals every 50 >> amplifier ticks, instant health on its one tick.
+	 */
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
+		if (this == MobEffects.f_19605_) {
+			int interval = 50 >> amplifier;
+			return interval > 0 ? duration % interval == 0 : true;
+		}
+		return this == MobEffects.f_19601_ && duration >= 1;
 	}
 
 	/**

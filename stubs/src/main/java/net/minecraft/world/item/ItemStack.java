@@ -1,12 +1,22 @@
 // Stand-in for the Minecraft 1.20.1 class ItemStack (net.minecraft.world.item.ItemStack): plain state, not the real thing.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -70,6 +80,70 @@ public final class ItemStack {
 		int next = damage + amount;
 		m_41721_(next);
 		return next >= item.maxDamage;
+	}
+
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
+	public int m_41776_() {
+		return m_41720_().maxDamage;
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && item.maxDamage > 0;
+	}
+
+	/**
+	 * Damages the stack on the server; a stack that breaks calls onBroken, loses one item and
+	 * starts again undamaged.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.m_9236_().m_5776_() && m_41763_()
+				&& m_220157_(amount, RandomSource.m_216327_(), entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public UseAnim m_41780_() {
+		return m_41720_().m_6164_(this);
+	}
+
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/**
+	 * Forge: the worn piece's tick.
+	 */
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {

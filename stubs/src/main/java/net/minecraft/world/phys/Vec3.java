@@ -1,7 +1,10 @@
 // Stand-in for the Minecraft 1.20.1 class Vec3 (net.minecraft.world.phys.Vec3): plain state, not the real thing.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
 public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -10,6 +13,13 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/**
+	 * The middle of the block's bottom face.
+	 */
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	@Override

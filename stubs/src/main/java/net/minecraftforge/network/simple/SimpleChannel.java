@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
@@ -67,7 +69,7 @@ public class SimpleChannel {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
 		EffectiveSide.run(direction.getReceptionSide(), () -> {
 			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);

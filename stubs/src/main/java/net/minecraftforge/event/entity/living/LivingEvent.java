@@ -16,4 +16,13 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
+
+	/**
+	 * Posted at the start of each living entity's tick; cancelling it skips the tick.
+	 */
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity e) {
+			super(e);
+		}
+	}
 }

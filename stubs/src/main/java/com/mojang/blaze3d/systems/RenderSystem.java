@@ -1,0 +1,39 @@
+// Stand-in for the Minecraft 1.20.1 class RenderSystem (com.mojang.blaze3d.systems.RenderSystem): plain state, not the real thing.
+package com.mojang.blaze3d.systems;
+
+/**
+ * Nothing is drawn: the shader colour and the blend switch are only kept.
+ */
+public class RenderSystem {
+	private static final float[] shaderColor = { 1, 1, 1, 1 };
+	private static boolean blend;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	/**
+	 * Stand-in only: whether blending is on.
+	 */
+	public static boolean blend() {
+		return blend;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 class Rarity (net.minecraft.world.item.Rarity): plain state, not the real thing.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 class UseAnim (net.minecraft.world.item.UseAnim): plain state, not the real thing.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

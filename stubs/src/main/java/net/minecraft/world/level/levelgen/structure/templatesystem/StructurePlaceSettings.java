@@ -1,0 +1,47 @@
+// Stand-in for the Minecraft 1.20.1 class StructurePlaceSettings (net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings): plain state, not the real thing.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Rotation rotation = Rotation.NONE;
+	private Mirror mirror = Mirror.NONE;
+	private boolean ignoreEntities;
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	/**
+	 * Stand-in only: the rotation set.
+	 */
+	public Rotation rotation() {
+		return rotation;
+	}
+
+	/**
+	 * Stand-in only: the mirror set.
+	 */
+	public Mirror mirror() {
+		return mirror;
+	}
+
+	/**
+	 * Stand-in only: whether entities are left out.
+	 */
+	public boolean ignoreEntities() {
+		return ignoreEntities;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft 1.20.1 class StructureTemplateManager (net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager): plain state, not the real thing.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * One template per id, made on first request, as vanilla makes an empty one for a missing file.
+ */
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, StructureTemplate::new);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the GeckoLib 4 class AnimatableManager (software.bernie.geckolib.core.animation.AnimatableManager): plain state, not the real thing.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(registrar);
+		for (AnimationController<? extends GeoAnimatable> controller : registrar.controllers())
+			controllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	/**
+	 * Stand-in only: one animation tick, as a renderer drawing the animatable would run it: each
+	 * controller calls its state handler.
+	 */
+	public void tickAnimations(T animatable) {
+		for (AnimationController<T> controller : controllers.values())
+			controller.process(new AnimationState<>(animatable, 0, 0, 0, false));
+	}
+
+	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(Arrays.asList(controllers));
+			return this;
+		}
+	}
+}
