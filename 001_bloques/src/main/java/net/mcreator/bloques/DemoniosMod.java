@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bloques.init.DemoniosModEntities;
 import net.mcreator.bloques.init.DemoniosModMobEffects;
 import net.mcreator.bloques.init.DemoniosModPotions;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,6 +43,7 @@ public class DemoniosMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DemoniosModMobEffects.REGISTRY.register(bus);
 		DemoniosModPotions.REGISTRY.register(bus);
+		DemoniosModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,31 @@
+package net.mcreator.bloques.entity;
+
+import net.mcreator.bloques.init.DemoniosModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Same mob as DemonioEntity under its own registry name.
+ */
+public class DemoniosinguiEntity extends Zombie {
+	public DemoniosinguiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DemoniosModEntities.DEMONIOSINGUI.get(), world);
+	}
+
+	public DemoniosinguiEntity(EntityType<DemoniosinguiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}
