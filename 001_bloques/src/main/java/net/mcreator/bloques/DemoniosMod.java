@@ -12,7 +12,11 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bloques.init.DemoniosModBlocks;
 import net.mcreator.bloques.init.DemoniosModEntities;
+import net.mcreator.bloques.init.DemoniosModFluidTypes;
+import net.mcreator.bloques.init.DemoniosModFluids;
+import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.init.DemoniosModMobEffects;
 import net.mcreator.bloques.init.DemoniosModPotions;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +45,10 @@ public class DemoniosMod {
 		// The server-tick work queue below listens on the Forge bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DemoniosModItems.REGISTRY.register(bus);
+		DemoniosModBlocks.REGISTRY.register(bus);
+		DemoniosModFluids.REGISTRY.register(bus);
+		DemoniosModFluidTypes.REGISTRY.register(bus);
 		DemoniosModMobEffects.REGISTRY.register(bus);
 		DemoniosModPotions.REGISTRY.register(bus);
 		DemoniosModEntities.REGISTRY.register(bus);

@@ -68,9 +68,10 @@ class KeysTest {
 		tick(3);
 		assertEquals(List.of(), overlay());
 		tick(267);
-		// The 280-tick messages ran once, from the server only.
-		assertEquals(2, server.commandLog().size());
-		assertTrue(server.commandLog().get(0).contains("Cambios en la arena"));
+		// The sound played at count 1 and the 280-tick messages ran once, from the server only.
+		assertEquals(3, server.commandLog().size());
+		assertTrue(server.commandLog().get(0).contains("playsound demonios:ruleta"));
+		assertTrue(server.commandLog().get(1).contains("Cambios en la arena"));
 		tick(21);
 		assertEquals(-1, vars.ruleta);
 		assertFalse(vars.rueleta_activa || vars.morada);

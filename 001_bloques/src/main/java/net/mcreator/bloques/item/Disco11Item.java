@@ -1,0 +1,14 @@
+package net.mcreator.bloques.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Disco11Item extends RecordItem {
+	public Disco11Item() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonios:disco_11")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bloques.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Disco7Item extends RecordItem {
+	public Disco7Item() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonios:disco_7")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloques.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubiItem extends Item {
+	public RubiItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloques.item;
+
+import net.minecraft.world.item.Item;
+
+public class VaritadelreyItem extends Item {
+	public VaritadelreyItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloques.item;
+
+import net.minecraft.world.item.Item;
+
+public class VaritasinencenderItem extends Item {
+	public VaritasinencenderItem() {
+		super(new Item.Properties());
+	}
+
+}
