@@ -17,6 +17,7 @@ import net.mcreator.bloques.init.DemoniosModEntities;
 import net.mcreator.bloques.init.DemoniosModFluidTypes;
 import net.mcreator.bloques.init.DemoniosModFluids;
 import net.mcreator.bloques.init.DemoniosModItems;
+import net.mcreator.bloques.init.DemoniosModMenus;
 import net.mcreator.bloques.init.DemoniosModMobEffects;
 import net.mcreator.bloques.init.DemoniosModPotions;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,6 +50,7 @@ public class DemoniosMod {
 		DemoniosModBlocks.REGISTRY.register(bus);
 		DemoniosModFluids.REGISTRY.register(bus);
 		DemoniosModFluidTypes.REGISTRY.register(bus);
+		DemoniosModMenus.REGISTRY.register(bus);
 		DemoniosModMobEffects.REGISTRY.register(bus);
 		DemoniosModPotions.REGISTRY.register(bus);
 		DemoniosModEntities.REGISTRY.register(bus);
