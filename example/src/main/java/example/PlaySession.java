@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's part, played on the stand-in: loads the mod, starts the integrated server with one player,
@@ -20,7 +21,10 @@ public class PlaySession {
 		MinecraftServer server = ModLoader.startServer();
 		ServerPlayer player = server.login("Player");
 		Minecraft client = Minecraft.m_91087_();
-		System.out.println("Loaded demonios; key mappings: " + client.keyMappings.size());
+		System.out.printf("Loaded demonios: %d items, %d blocks, %d fluids, %d effects, %d potions, %d entity types, %d menus, %d features, %d biomes, %d key mappings%n",
+				ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.FLUIDS.getValues().size(),
+				ForgeRegistries.MOB_EFFECTS.getValues().size(), ForgeRegistries.POTIONS.getValues().size(), ForgeRegistries.ENTITY_TYPES.getValues().size(),
+				ForgeRegistries.MENU_TYPES.getValues().size(), ForgeRegistries.FEATURES.getValues().size(), ForgeRegistries.BIOMES.getValues().size(), client.keyMappings.size());
 
 		Item stone = new Item(new Item.Properties());
 		for (int slot = 0; slot < 36; slot++)

@@ -12,8 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.bloques.init.DemoniosModBiomes;
 import net.mcreator.bloques.init.DemoniosModBlocks;
 import net.mcreator.bloques.init.DemoniosModEntities;
+import net.mcreator.bloques.init.DemoniosModFeatures;
 import net.mcreator.bloques.init.DemoniosModFluidTypes;
 import net.mcreator.bloques.init.DemoniosModFluids;
 import net.mcreator.bloques.init.DemoniosModItems;
@@ -53,6 +55,8 @@ public class DemoniosMod {
 		DemoniosModMenus.REGISTRY.register(bus);
 		DemoniosModMobEffects.REGISTRY.register(bus);
 		DemoniosModPotions.REGISTRY.register(bus);
+		DemoniosModFeatures.REGISTRY.register(bus);
+		DemoniosModBiomes.REGISTRY.register(bus);
 		DemoniosModEntities.REGISTRY.register(bus);
 	}
 

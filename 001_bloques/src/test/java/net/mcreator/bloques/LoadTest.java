@@ -1,15 +1,44 @@
 package net.mcreator.bloques;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.bloques.client.model.ModelArmaduraAjo;
+import net.mcreator.bloques.client.model.ModelArmaduraCuernos;
+import net.mcreator.bloques.client.model.ModelArmorUlti;
+import net.mcreator.bloques.client.model.ModelDedsafioTrajeDungeon;
+import net.mcreator.bloques.client.model.ModelKonshuDiosLunar;
+import net.mcreator.bloques.client.model.ModelReviil;
+import net.mcreator.bloques.client.model.ModelSuit_Moon_Knight;
+import net.mcreator.bloques.init.DemoniosModFluids;
+import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.init.DemoniosModKeyMappings;
 import net.mcreator.bloques.network.DemoniosModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Job 1: the loader constructs the mod and runs its setup.
@@ -18,10 +47,51 @@ class LoadTest {
 	@Test
 	void loaderRegistersKeysMessagesAndThePlayerCapability() {
 		ModLoader.loadMods();
-		assertTrue(Minecraft.m_91087_().keyMappings.containsAll(java.util.List.of(DemoniosModKeyMappings.BOTON_ACTIVAR_RULETA_MORADA, DemoniosModKeyMappings.INTERCAMBIADOR)));
+		assertTrue(Minecraft.m_91087_().keyMappings.containsAll(List.of(DemoniosModKeyMappings.BOTON_ACTIVAR_RULETA_MORADA, DemoniosModKeyMappings.INTERCAMBIADOR)));
 		ServerPlayer player = ModLoader.startServer().login("Loader");
 		assertNotNull(player.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
 		// The login sync message reached the client's player.
 		assertNotNull(Minecraft.m_91087_().f_91074_.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void loaderFillsEveryRegistryAndJoinsEveryClientPart() throws ReflectiveOperationException {
+		ModLoader.loadMods();
+		Map<String, Integer> counts = new TreeMap<>();
+		for (Field field : ForgeRegistries.class.getDeclaredFields()) {
+			if (IForgeRegistry.class.isAssignableFrom(field.getType())) {
+				field.setAccessible(true);
+				IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
+				counts.put(field.getName(), (int) registry.getValues().stream().filter(value -> mine(((IForgeRegistry<Object>) registry).getKey(value))).count());
+			}
+		}
+		assertEquals(Map.ofEntries(Map.entry("BIOMES", 13), Map.entry("BLOCKS", 59), Map.entry("ENTITY_TYPES", 36), Map.entry("FEATURES", 14), Map.entry("FLUIDS", 2), Map.entry("FLUID_TYPES", 1),
+				Map.entry("ITEMS", 188), Map.entry("MENU_TYPES", 10), Map.entry("MOB_EFFECTS", 7), Map.entry("POTIONS", 2), Map.entry("SOUND_EVENTS", 0), Map.entry("TREE_DECORATOR_TYPES", 24)), counts);
+		for (Field field : DemoniosModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> item)
+				assertNotNull(item.get(), field.getName());
+		Minecraft client = Minecraft.m_91087_();
+		var level = ModLoader.startServer().m_129880_(net.minecraft.world.level.Level.f_46428_);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (mine(ForgeRegistries.ENTITY_TYPES.getKey(type))) {
+				Entity entity = type.m_20615_(level);
+				assertTrue(!(entity instanceof LivingEntity) || DefaultAttributes.m_22301_(type), type.toString());
+				assertNotNull(client.m_91290_().m_114382_(entity));
+			}
+		}
+		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
+			assertTrue(MenuScreens.getScreenFactory(menu, client, 0, Component.m_237113_("")).isPresent());
+		assertTrue(LayerDefinitions.m_171110_().keySet().containsAll(List.of(ModelArmaduraAjo.LAYER_LOCATION, ModelArmaduraCuernos.LAYER_LOCATION, ModelArmorUlti.LAYER_LOCATION,
+				ModelDedsafioTrajeDungeon.LAYER_LOCATION, ModelKonshuDiosLunar.LAYER_LOCATION, ModelReviil.LAYER_LOCATION, ModelSuit_Moon_Knight.LAYER_LOCATION)));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DemoniosModFluids.VENENO.get().m_76145_()));
+		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DemoniosModFluids.FLOWING_VENENO.get().m_76145_()));
+		Field messages = DemoniosMod.PACKET_HANDLER.getClass().getDeclaredField("messages");
+		messages.setAccessible(true);
+		assertEquals(14, ((Map<?, ?>) messages.get(DemoniosMod.PACKET_HANDLER)).size());
+	}
+
+	private static boolean mine(ResourceLocation name) {
+		return name.m_135827_().equals("demonios");
 	}
 }

@@ -53,8 +53,4 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	@Nullable
-	public MinecraftServer m_81377_() {
-		return server;
-	}
 }

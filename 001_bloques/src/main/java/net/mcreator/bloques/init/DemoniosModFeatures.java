@@ -11,6 +11,9 @@ import net.mcreator.bloques.world.features.Piramide5Feature;
 import net.mcreator.bloques.world.features.Piramide6Feature;
 import net.mcreator.bloques.world.features.RubiestructuraFeature;
 import net.mcreator.bloques.world.features.TorrredefinitivaFeature;
+import net.mcreator.bloques.world.features.lakes.VenenoFeature;
+import net.mcreator.bloques.world.features.ores.MineralllamaFeature;
+import net.mcreator.bloques.world.features.ores.RubidemoniacoFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -46,4 +49,7 @@ public class DemoniosModFeatures {
 			RubiestructuraFeature::new);
 	public static final RegistryObject<Feature<?>> LLAMAESTRUCTURA = REGISTRY.register("llamaestructura",
 			LlamaestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> RUBIDEMONIACO = REGISTRY.register("rubidemoniaco", RubidemoniacoFeature::feature);
+	public static final RegistryObject<Feature<?>> MINERALLLAMA = REGISTRY.register("mineralllama", MineralllamaFeature::feature);
+	public static final RegistryObject<Feature<?>> VENENO = REGISTRY.register("veneno", VenenoFeature::feature);
 }

@@ -195,16 +195,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public int m_21252_() {
-		return useItemRemaining;
 	}
 
 	/**

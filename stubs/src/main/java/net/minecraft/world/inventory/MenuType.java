@@ -18,10 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int windowId, Inventory inventory) {
-		return constructor.create(windowId, inventory, null);
-	}
-
 	@Override
 	public T create(int windowId, Inventory inventory, @Nullable FriendlyByteBuf extraData) {
 		return constructor.create(windowId, inventory, extraData);

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/**
 	 * Places the block in the air beside the clicked face, taking one item.
 	 */

@@ -127,10 +127,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}

@@ -28,6 +28,7 @@ public class ElbiomabonitoLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ElbiomabonitoLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(ElbiomabonitoLeaveDecorator.CODEC);
+	public static final ElbiomabonitoLeaveDecorator INSTANCE = new ElbiomabonitoLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -26,6 +26,7 @@ public class PlanovolcanFruitDecorator extends CocoaDecorator {
 
 	public static Codec<PlanovolcanFruitDecorator> CODEC = Codec.unit(PlanovolcanFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(PlanovolcanFruitDecorator.CODEC);
+	public static final PlanovolcanFruitDecorator INSTANCE = new PlanovolcanFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -28,6 +28,7 @@ public class PlanovolcanLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(PlanovolcanLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(PlanovolcanLeaveDecorator.CODEC);
+	public static final PlanovolcanLeaveDecorator INSTANCE = new PlanovolcanLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -26,6 +26,7 @@ public class VolcanFruitDecorator extends CocoaDecorator {
 
 	public static Codec<VolcanFruitDecorator> CODEC = Codec.unit(VolcanFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(VolcanFruitDecorator.CODEC);
+	public static final VolcanFruitDecorator INSTANCE = new VolcanFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

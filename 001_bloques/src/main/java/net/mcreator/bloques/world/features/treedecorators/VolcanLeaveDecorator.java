@@ -28,6 +28,7 @@ public class VolcanLeaveDecorator extends LeaveVineDecorator {
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(VolcanLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(VolcanLeaveDecorator.CODEC);
+	public static final VolcanLeaveDecorator INSTANCE = new VolcanLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

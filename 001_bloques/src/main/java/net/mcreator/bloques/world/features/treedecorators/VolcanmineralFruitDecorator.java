@@ -26,6 +26,7 @@ public class VolcanmineralFruitDecorator extends CocoaDecorator {
 
 	public static Codec<VolcanmineralFruitDecorator> CODEC = Codec.unit(VolcanmineralFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(VolcanmineralFruitDecorator.CODEC);
+	public static final VolcanmineralFruitDecorator INSTANCE = new VolcanmineralFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

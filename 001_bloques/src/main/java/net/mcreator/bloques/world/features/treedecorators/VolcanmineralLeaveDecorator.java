@@ -30,6 +30,7 @@ public class VolcanmineralLeaveDecorator extends LeaveVineDecorator {
 		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	}
+	public static final VolcanmineralLeaveDecorator INSTANCE = new VolcanmineralLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

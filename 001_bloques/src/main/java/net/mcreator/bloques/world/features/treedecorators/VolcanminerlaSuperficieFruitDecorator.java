@@ -33,6 +33,7 @@ public class VolcanminerlaSuperficieFruitDecorator extends CocoaDecorator {
 		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	}
+	public static final VolcanminerlaSuperficieFruitDecorator INSTANCE = new VolcanminerlaSuperficieFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -30,6 +30,7 @@ public class VolcanminerlaSuperficieLeaveDecorator extends LeaveVineDecorator {
 		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	}
+	public static final VolcanminerlaSuperficieLeaveDecorator INSTANCE = new VolcanminerlaSuperficieLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -33,6 +33,7 @@ public class VolcansuperficieFruitDecorator extends CocoaDecorator {
 		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	}
+	public static final VolcansuperficieFruitDecorator INSTANCE = new VolcansuperficieFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -30,6 +30,7 @@ public class VolcansuperficieLeaveDecorator extends LeaveVineDecorator {
 		DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	}
+	public static final VolcansuperficieLeaveDecorator INSTANCE = new VolcansuperficieLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

@@ -54,17 +54,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/**
-	 * -1 is unbreakable.
-	 */
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;

@@ -40,10 +40,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}

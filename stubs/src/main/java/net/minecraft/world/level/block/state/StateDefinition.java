@@ -27,10 +27,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	/**
 	 * The state whose every property has its first value.
 	 */

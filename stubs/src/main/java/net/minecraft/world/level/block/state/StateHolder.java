@@ -42,10 +42,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.state(values, property, value);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + (values.isEmpty() ? "" : values.toString());
