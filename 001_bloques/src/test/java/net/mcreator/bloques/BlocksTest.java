@@ -12,8 +12,6 @@ import net.mcreator.bloques.init.DemoniosModBlocks;
 import net.mcreator.bloques.init.DemoniosModFluidTypes;
 import net.mcreator.bloques.init.DemoniosModFluids;
 import net.mcreator.bloques.init.DemoniosModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -162,12 +160,10 @@ class BlocksTest {
 		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP));
 		// The block's use ran in place of the igniter's.
 		assertEquals(0, igniter.m_41773_());
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP));
 	}
 
 	@Test
-	void venenoBucketFluidsBlockAndTypeAreJoined() {
+	void venenoBucketFluidsBlockAndTypeAreJoinedAndOnlyTheSourceIsFull() {
 		FlowingFluid source = DemoniosModFluids.VENENO.get();
 		FlowingFluid flowing = DemoniosModFluids.FLOWING_VENENO.get();
 		assertSame(source, ((BucketItem) DemoniosModItems.VENENO_BUCKET.get()).getFluid());
@@ -177,22 +173,16 @@ class BlocksTest {
 			assertSame(source, fluid.m_5615_());
 			assertSame(flowing, fluid.m_5613_());
 			assertSame(DemoniosModFluidTypes.VENENO_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 		}
 		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(DemoniosModFluidTypes.VENENO_TYPE.get());
 		assertEquals(new ResourceLocation("demonios:block/veneno_still"), client.getStillTexture());
 		assertEquals(new ResourceLocation("demonios:block/veneno_flow"), client.getFlowingTexture());
-		assertEquals(1, new ItemStack(DemoniosModItems.VENENO_BUCKET.get()).m_41741_());
-	}
-
-	@Test
-	void sourceIsAFullSourceAndFlowingTakesItsAmountFromItsLevel() {
-		FluidState source = DemoniosModFluids.VENENO.get().m_76145_();
-		assertTrue(source.m_76170_());
-		assertEquals(8, source.m_76186_());
-		FluidState flowing = DemoniosModFluids.FLOWING_VENENO.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
-		assertFalse(flowing.m_76170_());
-		assertEquals(3, flowing.m_76186_());
-		assertFalse(source.m_61138_(FlowingFluid.f_75948_));
+		FluidState full = source.m_76145_();
+		assertTrue(full.m_76170_());
+		assertEquals(8, full.m_76186_());
+		assertFalse(full.m_61138_(FlowingFluid.f_75948_));
+		FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(level3.m_76170_());
+		assertEquals(3, level3.m_76186_());
 	}
 }

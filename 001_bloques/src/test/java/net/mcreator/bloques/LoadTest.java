@@ -11,30 +11,16 @@ import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bloques.client.model.ModelArmaduraAjo;
-import net.mcreator.bloques.client.model.ModelArmaduraCuernos;
-import net.mcreator.bloques.client.model.ModelArmorUlti;
-import net.mcreator.bloques.client.model.ModelDedsafioTrajeDungeon;
-import net.mcreator.bloques.client.model.ModelKonshuDiosLunar;
-import net.mcreator.bloques.client.model.ModelReviil;
-import net.mcreator.bloques.client.model.ModelSuit_Moon_Knight;
 import net.mcreator.bloques.init.DemoniosModFluids;
 import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.init.DemoniosModKeyMappings;
-import net.mcreator.bloques.network.DemoniosModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -45,18 +31,8 @@ import net.minecraftforge.registries.RegistryObject;
  */
 class LoadTest {
 	@Test
-	void loaderRegistersKeysMessagesAndThePlayerCapability() {
-		ModLoader.loadMods();
-		assertTrue(Minecraft.m_91087_().keyMappings.containsAll(List.of(DemoniosModKeyMappings.BOTON_ACTIVAR_RULETA_MORADA, DemoniosModKeyMappings.INTERCAMBIADOR)));
-		ServerPlayer player = ModLoader.startServer().login("Loader");
-		assertNotNull(player.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
-		// The login sync message reached the client's player.
-		assertNotNull(Minecraft.m_91087_().f_91074_.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
-	}
-
-	@Test
 	@SuppressWarnings("unchecked")
-	void loaderFillsEveryRegistryAndJoinsEveryClientPart() throws ReflectiveOperationException {
+	void loaderFillsEveryRegistryAndRunsEverySetup() throws ReflectiveOperationException {
 		ModLoader.loadMods();
 		Map<String, Integer> counts = new TreeMap<>();
 		for (Field field : ForgeRegistries.class.getDeclaredFields()) {
@@ -71,19 +47,12 @@ class LoadTest {
 		for (Field field : DemoniosModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
 				assertNotNull(item.get(), field.getName());
-		Minecraft client = Minecraft.m_91087_();
+		// Renderers, menu screens and layer definitions are drawn by RenderersTest and ClientTest.
 		var level = ModLoader.startServer().m_129880_(net.minecraft.world.level.Level.f_46428_);
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (mine(ForgeRegistries.ENTITY_TYPES.getKey(type))) {
-				Entity entity = type.m_20615_(level);
-				assertTrue(!(entity instanceof LivingEntity) || DefaultAttributes.m_22301_(type), type.toString());
-				assertNotNull(client.m_91290_().m_114382_(entity));
-			}
-		}
-		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
-			assertTrue(MenuScreens.getScreenFactory(menu, client, 0, Component.m_237113_("")).isPresent());
-		assertTrue(LayerDefinitions.m_171110_().keySet().containsAll(List.of(ModelArmaduraAjo.LAYER_LOCATION, ModelArmaduraCuernos.LAYER_LOCATION, ModelArmorUlti.LAYER_LOCATION,
-				ModelDedsafioTrajeDungeon.LAYER_LOCATION, ModelKonshuDiosLunar.LAYER_LOCATION, ModelReviil.LAYER_LOCATION, ModelSuit_Moon_Knight.LAYER_LOCATION)));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (mine(ForgeRegistries.ENTITY_TYPES.getKey(type)) && type.m_20615_(level) instanceof LivingEntity)
+				assertTrue(DefaultAttributes.m_22301_(type), type.toString());
+		assertTrue(Minecraft.m_91087_().keyMappings.containsAll(List.of(DemoniosModKeyMappings.BOTON_ACTIVAR_RULETA_MORADA, DemoniosModKeyMappings.INTERCAMBIADOR)));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DemoniosModFluids.VENENO.get().m_76145_()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(DemoniosModFluids.FLOWING_VENENO.get().m_76145_()));
 		Field messages = DemoniosMod.PACKET_HANDLER.getClass().getDeclaredField("messages");

@@ -85,8 +85,8 @@ class RangedTest {
 	@Test
 	void ghastAndRubiProjectilesTouchingAPlayerGiveTheirEffects() {
 		ServerPlayer player = login("Touched", 2000);
-		GhastProyectilEntity ghast = add(DemoniosModEntities.GHAST_PROYECTIL.get(), 2000, 0);
-		RubiProyectilEntity rubi = add(DemoniosModEntities.RUBI_PROYECTIL.get(), 2000, 0);
+		add(DemoniosModEntities.GHAST_PROYECTIL.get(), 2000, 0);
+		add(DemoniosModEntities.RUBI_PROYECTIL.get(), 2000, 0);
 		server.tick();
 		assertEquals(20, player.m_21124_(MobEffects.f_19602_).m_19557_());
 		assertEquals(1, player.m_21124_(DemoniosModMobEffects.CEGUERA.get()).m_19564_());

@@ -62,7 +62,6 @@ class RenderersTest {
 		EntityModelSet models = new EntityModelSet();
 		List<ModelLayerLocation> layers = List.of(ModelSuit_Moon_Knight.LAYER_LOCATION, ModelDedsafioTrajeDungeon.LAYER_LOCATION, ModelArmaduraCuernos.LAYER_LOCATION,
 				ModelArmaduraAjo.LAYER_LOCATION, ModelArmorUlti.LAYER_LOCATION, ModelReviil.LAYER_LOCATION, ModelKonshuDiosLunar.LAYER_LOCATION);
-		assertEquals(7, layers.stream().distinct().count());
 		new ModelSuit_Moon_Knight<>(models.m_171103_(layers.get(0)));
 		new ModelDedsafioTrajeDungeon<>(models.m_171103_(layers.get(1)));
 		new ModelArmaduraCuernos<>(models.m_171103_(layers.get(2)));

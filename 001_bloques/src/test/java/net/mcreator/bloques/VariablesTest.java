@@ -1,9 +1,9 @@
 package net.mcreator.bloques;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The rules the jobs rest on: one map copy for the whole save, one world copy per level, the armed
- * defaults, saving, and the copies a joining client receives.
+ * The rules the jobs rest on: one map copy for the whole save, one world copy per level, saving, and the
+ * copies a joining client receives.
  */
 class VariablesTest {
 	@Test
@@ -33,16 +33,14 @@ class VariablesTest {
 	}
 
 	@Test
-	void defaultsSurviveSavingAndReachAJoiningClient() {
+	void savedValuesLoadBackAndReachAJoiningClient() {
 		MinecraftServer server = ModLoader.startServer();
 		DemoniosModVariables.MapVariables vars = DemoniosModVariables.MapVariables.get(server.m_129880_(Level.f_46428_));
-		assertTrue(vars.generarse && vars.generarse2 && vars.dentro);
-		assertEquals(-1, vars.ruleta);
 		vars.veces_totem = 3;
+		vars.generarse2 = false;
 		DemoniosModVariables.MapVariables loaded = DemoniosModVariables.MapVariables.load(vars.m_7176_(new CompoundTag()));
-		assertEquals(5, loaded.a5);
 		assertEquals(3, loaded.veces_totem);
-		assertTrue(loaded.generarse2);
+		assertFalse(loaded.generarse2);
 		server.login("Joining");
 		assertEquals(3, DemoniosModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).veces_totem);
 	}

@@ -1,17 +1,15 @@
 // Stand-in for the Minecraft 1.20.1 class KeyMapping (net.minecraft.client.KeyMapping): plain state, not the real thing.
 package net.minecraft.client;
 
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	/**
@@ -29,11 +27,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	@Override
-	public int compareTo(KeyMapping other) {
-		return category.equals(other.category) ? name.compareTo(other.name) : category.compareTo(other.category);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft 1.20.1 class Vec3i (net.minecraft.core.Vec3i): plain state, not the real thing.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -30,11 +30,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

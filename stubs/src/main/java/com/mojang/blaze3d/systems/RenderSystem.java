@@ -2,11 +2,10 @@
 package com.mojang.blaze3d.systems;
 
 /**
- * Nothing is drawn: the shader colour and the blend switch are only kept.
+ * Nothing is drawn: the shader colour is only kept.
  */
 public class RenderSystem {
 	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
@@ -16,20 +15,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	/**
-	 * Stand-in only: whether blending is on.
-	 */
-	public static boolean blend() {
-		return blend;
 	}
 }

@@ -43,14 +43,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	/**
-	 * The capabilities are gathered here, as Forge does, through AttachCapabilitiesEvent.
-	 */
-	protected Entity(Level level) {
-		this(null, level);
-	}
-
-	/**
-	 * The synched data is defined here, before the capabilities, as in the game.
+	 * The synched data is defined here, before the capabilities, as in the game; the capabilities are
+	 * gathered here, as Forge does, through AttachCapabilitiesEvent.
 	 */
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

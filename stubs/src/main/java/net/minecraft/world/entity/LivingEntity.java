@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 
-	protected LivingEntity(Level level) {
-		super(level);
-	}
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}

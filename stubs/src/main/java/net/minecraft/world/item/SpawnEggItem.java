@@ -3,24 +3,11 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-	@Nullable
-	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
-	public final boolean f_46443_;
 	public final boolean isClientSide;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final List<Entity> entities = new ArrayList<>();
@@ -42,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.isClientSide = this.f_46443_ = isClientSide;
+		this.isClientSide = isClientSide;
 	}
 
 	public RandomSource m_213780_() {
