@@ -22,6 +22,7 @@ import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.init.DemoniosModMenus;
 import net.mcreator.bloques.init.DemoniosModMobEffects;
 import net.mcreator.bloques.init.DemoniosModPotions;
+import net.mcreator.bloques.init.DemoniosModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,6 +59,7 @@ public class DemoniosMod {
 		DemoniosModFeatures.REGISTRY.register(bus);
 		DemoniosModBiomes.REGISTRY.register(bus);
 		DemoniosModEntities.REGISTRY.register(bus);
+		DemoniosModSounds.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

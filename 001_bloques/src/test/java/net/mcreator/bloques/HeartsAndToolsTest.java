@@ -2,6 +2,7 @@ package net.mcreator.bloques;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.init.DemoniosModMobEffects;
+import net.mcreator.bloques.init.DemoniosModSounds;
 import net.mcreator.bloques.network.DemoniosModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,12 +22,15 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 7, 12 and 13: the immunity hearts after a totem (TICKJUGADOR), the magic stick and the igniter
- * as fuel.
+ * Jobs 7, 12, 13 and 25: the immunity hearts after a totem (TICKJUGADOR), the magic stick, the igniter
+ * as fuel and the music discs' sounds.
  */
 class HeartsAndToolsTest {
 	static MinecraftServer server;
@@ -136,5 +141,14 @@ class HeartsAndToolsTest {
 	void theIgniterBurnsFor120000TicksAndOtherItemsKeepTheirTime() {
 		assertEquals(120000, ForgeHooks.getBurnTime(new ItemStack(DemoniosModItems.ELINFIERNO.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DemoniosModItems.RUBI.get())));
+	}
+
+	@Test
+	void eachDiscPlaysItsRegisteredSound() throws ReflectiveOperationException {
+		for (int n = 2; n <= 12; n++) {
+			RecordItem disc = (RecordItem) ((RegistryObject<?>) DemoniosModItems.class.getField("DISCO_" + n).get(null)).get();
+			assertSame(((RegistryObject<?>) DemoniosModSounds.class.getField("DISCO_" + n).get(null)).get(), disc.m_43051_());
+			assertEquals("demonios:disco_" + n, ForgeRegistries.SOUND_EVENTS.getKey(disc.m_43051_()).toString());
+		}
 	}
 }

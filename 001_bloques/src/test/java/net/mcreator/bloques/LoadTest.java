@@ -43,7 +43,7 @@ class LoadTest {
 			}
 		}
 		assertEquals(Map.ofEntries(Map.entry("BIOMES", 13), Map.entry("BLOCKS", 59), Map.entry("ENTITY_TYPES", 36), Map.entry("FEATURES", 14), Map.entry("FLUIDS", 2), Map.entry("FLUID_TYPES", 1),
-				Map.entry("ITEMS", 188), Map.entry("MENU_TYPES", 10), Map.entry("MOB_EFFECTS", 7), Map.entry("POTIONS", 2), Map.entry("SOUND_EVENTS", 0), Map.entry("TREE_DECORATOR_TYPES", 24)), counts);
+				Map.entry("ITEMS", 188), Map.entry("MENU_TYPES", 10), Map.entry("MOB_EFFECTS", 7), Map.entry("POTIONS", 2), Map.entry("SOUND_EVENTS", 11), Map.entry("TREE_DECORATOR_TYPES", 24)), counts);
 		for (Field field : DemoniosModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
 				assertNotNull(item.get(), field.getName());

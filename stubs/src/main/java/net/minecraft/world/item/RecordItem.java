@@ -19,4 +19,8 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
 }
