@@ -8,8 +8,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bloques.entity.CreeperExplosivoEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.bloques.entity.MiniBoss21Entity;
 import net.mcreator.bloques.init.DemoniosModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,12 +20,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 /**
  * Job 18: a synced animation request goes through EntityAnimationFactory into animationprocedure on the next
- * living tick, and the entity's "procedure" controller plays it once.
+ * living tick, and the entity's "procedure" controller plays it once when its animation file holds the name.
  */
 class AnimationTest {
 	static MinecraftServer server;
@@ -33,6 +36,10 @@ class AnimationTest {
 		ModLoader.loadMods();
 		server = ModLoader.startServer();
 		level = (ServerLevel) server.login("Tester").m_9236_();
+	}
+
+	static void draw(Entity entity) {
+		Minecraft.m_91087_().m_91290_().m_114384_(entity, 0, 0, 0, 0, 1, new PoseStack(), null, 15728880);
 	}
 
 	@Test
@@ -57,26 +64,45 @@ class AnimationTest {
 
 	@Test
 	void theControllerPlaysARequestOnceAndAgainWhenRequestedAgain() {
-		CreeperExplosivoEntity creeper = DemoniosModEntities.CREEPER_EXPLOSIVO.get().m_20615_(level);
-		creeper.m_6021_(6000, 0, 0);
-		level.m_7967_(creeper);
-		AnimatableManager<CreeperExplosivoEntity> manager = creeper.getAnimatableInstanceCache().getManagerForId(creeper.m_19879_());
-		AnimationController<CreeperExplosivoEntity> controller = manager.getAnimationControllers().get("procedure");
+		MiniBoss21Entity boss = DemoniosModEntities.MINI_BOSS_21.get().m_20615_(level);
+		boss.m_6021_(6000, 0, 0);
+		level.m_7967_(boss);
+		AnimationController<MiniBoss21Entity> controller = boss.getAnimatableInstanceCache().<MiniBoss21Entity>getManagerForId(boss.m_19879_()).getAnimationControllers().get("procedure");
 		for (int round = 0; round < 2; round++) {
-			creeper.setAnimation("spawn");
+			boss.setAnimation("grab");
 			server.tick();
-			manager.tickAnimations(creeper);
-			assertEquals(List.of("spawn"), controller.getCurrentRawAnimation().getAnimationStages());
+			draw(boss);
+			assertEquals(List.of("grab"), controller.getCurrentRawAnimation().getAnimationStages());
 			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
-			manager.tickAnimations(creeper);
-			assertEquals("spawn", creeper.animationprocedure);
+			draw(boss);
+			assertEquals("grab", boss.animationprocedure);
 			// Once the controller has stopped, the entity goes back to "empty" and nothing plays.
-			manager.tickAnimations(creeper);
-			assertEquals("empty", creeper.animationprocedure);
+			draw(boss);
+			assertEquals("empty", boss.animationprocedure);
 			// The request was consumed: the next tick hands nothing over again.
 			server.tick();
-			manager.tickAnimations(creeper);
+			draw(boss);
 			assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 		}
+	}
+
+	/**
+	 * Every name the procedures hand an entity is in its animation file, so its controller plays it.
+	 */
+	@Test
+	void everyNameTheCodePlaysIsInItsEntitysAnimationFile() throws Exception {
+		String[][] played = {{"mini_boss_1", "animation.DalasD.esbirros", "animation.DalasD.lanzar"}, {"mini_boss_2", "wingflap", "glide"}, {"mini_boss_21", "grab"},
+				{"mini_boss_4", "attack_2", "attack_3"}, {"mini_boss_61", "warning"}, {"mini_boss_62", "warning"}, {"mini_boss_7", "charge", "earthquake"},
+				{"mini_boss_8", "spawn", "scream_layer", "run", "consume", "scream"}, {"revil", "spawn"},
+				{"mini_boss_9", "magicherored", "vueltitassowrds_attack_red", "vueltitassowrds_attack_blue", "vueltitassowrds_attack_purple", "vueltitassowrdattacks_1todos"},
+				{"revil_2", "HacerseMasFuerte.new", "recuperacion1", "recuperacion2", "recuperacion3", "muerte"}};
+		for (String[] entry : played)
+			for (String name : List.of(entry).subList(1, entry.length)) {
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("demonios", entry[0])).m_20615_(level);
+				entity.getClass().getField("animationprocedure").set(entity, name);
+				draw(entity);
+				AnimationController<?> controller = ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure");
+				assertEquals(RawAnimation.begin().thenPlay(name), controller.getCurrentRawAnimation(), entry[0] + " " + name);
+			}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.bloques;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,31 +13,32 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.bloques.init.DemoniosModItems;
-import net.mcreator.bloques.item.ASItem;
-import net.mcreator.bloques.item.HDItem;
-import net.mcreator.bloques.item.LItem;
-import net.mcreator.bloques.item.model.ASItemModel;
-import net.mcreator.bloques.item.model.HDItemModel;
-import net.mcreator.bloques.item.model.LItemModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Job 19: what the client draws. Every menu's screen and the GeckoLib item models, each with resources
- * that exist.
+ * Job 19: what the client draws. Every menu's screen, and the GeckoLib items through their renderers, each
+ * with resources that exist.
  */
 class ClientTest {
 	static ServerPlayer player;
@@ -50,10 +52,6 @@ class ClientTest {
 
 	static <V> List<V> ours(net.minecraftforge.registries.IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("demonios")).toList();
-	}
-
-	static void require(ResourceLocation resource) {
-		assertNotNull(ClientTest.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
 	}
 
 	@Test
@@ -87,13 +85,13 @@ class ClientTest {
 	}
 
 	@Test
-	void geckoLibItemModelsResolve() {
-		ASItem as = (ASItem) DemoniosModItems.AS.get();
-		HDItem hd = (HDItem) DemoniosModItems.HD.get();
-		LItem l = (LItem) DemoniosModItems.L.get();
-		for (ResourceLocation resource : List.of(new ASItemModel().getModelResource(as), new ASItemModel().getAnimationResource(as), new ASItemModel().getTextureResource(as),
-				new HDItemModel().getModelResource(hd), new HDItemModel().getAnimationResource(hd), new HDItemModel().getTextureResource(hd),
-				new LItemModel().getModelResource(l), new LItemModel().getAnimationResource(l), new LItemModel().getTextureResource(l)))
-			require(resource);
+	void geckoLibItemsDrawThroughTheirRenderers() {
+		for (RegistryObject<Item> item : List.of(DemoniosModItems.AS, DemoniosModItems.HD, DemoniosModItems.L)) {
+			ItemStack stack = new ItemStack(item.get());
+			BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(stack).getCustomRenderer();
+			assertInstanceOf(GeoItemRenderer.class, renderer);
+			// A missing geo, animation or texture of the item's model would throw here.
+			renderer.m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), null, 15728880, 655360);
+		}
 	}
 }

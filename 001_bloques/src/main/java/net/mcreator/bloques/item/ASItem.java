@@ -1,14 +1,20 @@
 package net.mcreator.bloques.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.bloques.item.model.ASItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Only ASItemModel reads this class, as its GeckoLib type. No animation of the item is named
+ * Drawn on the client by a GeoItemRenderer on ASItemModel. No animation of the item is named
  * anywhere, so it registers no controller.
  */
 public class ASItem extends Item implements GeoItem {
@@ -16,6 +22,18 @@ public class ASItem extends Item implements GeoItem {
 
 	public ASItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new ASItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return this.renderer;
+			}
+		});
 	}
 
 	@Override

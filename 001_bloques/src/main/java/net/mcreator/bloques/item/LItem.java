@@ -1,10 +1,16 @@
 package net.mcreator.bloques.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.bloques.item.model.LItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LItem extends Item implements GeoItem {
@@ -12,6 +18,18 @@ public class LItem extends Item implements GeoItem {
 
 	public LItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new LItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return this.renderer;
+			}
+		});
 	}
 
 	@Override

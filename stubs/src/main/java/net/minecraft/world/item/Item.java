@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -22,7 +23,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+/**
+ * The stand-in plays a client, so, as Forge does there, the constructor asks initializeClient for
+ * the client extensions.
+ */
 public class Item implements ItemLike {
 	/**
 	 * Stand-in only: every item made, so a saved stack can name its item by number.
@@ -36,12 +42,14 @@ public class Item implements ItemLike {
 	final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 		ALL.add(this);
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -126,6 +134,16 @@ public class Item implements ItemLike {
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	/**
+	 * Forge: gives the item's client extensions (its custom renderer) to the consumer.
+	 */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static class Properties {

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
@@ -30,17 +31,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		load(this.model.getModelResource(entity));
-		load(this.model.getAnimationResource(entity));
-		load(m_5478_(entity));
-		entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).tickAnimations(entity);
+		GeoModel.find(this.model.getModelResource(entity));
+		GeoModel.find(this.model.getAnimationResource(entity));
+		GeoModel.find(m_5478_(entity));
+		this.model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	private static void load(ResourceLocation resource) {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		String path = "assets/" + resource.m_135827_() + "/" + resource.m_135815_();
-		if ((loader == null ? GeoEntityRenderer.class.getClassLoader() : loader).getResource(path) == null)
-			throw new IllegalStateException("Missing resource " + resource + " (" + path + ")");
 	}
 }

@@ -24,15 +24,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return controllers;
 	}
 
-	/**
-	 * Stand-in only: one animation tick, as a renderer drawing the animatable would run it: each
-	 * controller calls its state handler.
-	 */
-	public void tickAnimations(T animatable) {
-		for (AnimationController<T> controller : controllers.values())
-			controller.process(new AnimationState<>(animatable, 0, 0, 0, false));
-	}
-
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(Arrays.asList(controllers));

@@ -5,21 +5,27 @@ import javax.annotation.Nullable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * No keyframes are read: as in GeckoLib, setting a new (or reset) animation makes the controller
  * TRANSITIONING at once; the tick after it runs (RUNNING), and the one after that it has played
- * through and reports STOPPED.
+ * through and reports STOPPED. An animation plays only when each of its names is in the animation
+ * file of the model the controller last ran with; otherwise the controller stops.
  */
 public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	@Nullable
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 	private boolean needsAnimationReload;
+	@Nullable
+	private GeoModel<T> lastModel;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -30,9 +36,12 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (needsAnimationReload || !rawAnimation.equals(currentAnimation)) {
-			currentAnimation = rawAnimation;
-			needsAnimationReload = false;
-			animationState = State.TRANSITIONING;
+			if (lastModel != null && rawAnimation.getAnimationStages().stream().allMatch(stage -> lastModel.getAnimation(animatable, stage) != null)) {
+				currentAnimation = rawAnimation;
+				needsAnimationReload = false;
+				animationState = State.TRANSITIONING;
+			} else
+				animationState = State.STOPPED;
 		}
 	}
 
@@ -53,9 +62,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/**
-	 * One tick: the handler decides; STOP stops, a new or reset animation starts, a running one ends.
+	 * One tick with the model drawing the animatable: the handler decides; STOP stops, a new or reset
+	 * animation starts, a running one ends.
 	 */
-	public void process(AnimationState<T> state) {
+	public void process(GeoModel<T> model, AnimationState<T> state) {
+		lastModel = model;
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP || currentAnimation == null) {
 			animationState = State.STOPPED;
 			return;
