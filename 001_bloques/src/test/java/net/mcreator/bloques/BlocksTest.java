@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -163,7 +164,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void venenoBucketFluidsBlockAndTypeAreJoinedAndOnlyTheSourceIsFull() {
+	void venenoBucketPlacesTheLiquidAndFluidsBlockAndTypeAreJoinedAndOnlyTheSourceIsFull() {
+		// Looking down at a block, the bucket pours the liquid on top of it and empties.
+		overworld.m_7731_(new BlockPos(120, 0, 120), Blocks.f_50080_.m_49966_(), 3);
+		player.m_6021_(120.5, 1, 120.5);
+		player.m_146926_(90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DemoniosModItems.VENENO_BUCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.m_146926_(0);
+		assertSame(DemoniosModBlocks.VENENO.get(), overworld.m_8055_(new BlockPos(120, 1, 120)).m_60734_());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+
 		FlowingFluid source = DemoniosModFluids.VENENO.get();
 		FlowingFluid flowing = DemoniosModFluids.FLOWING_VENENO.get();
 		assertSame(source, ((BucketItem) DemoniosModItems.VENENO_BUCKET.get()).getFluid());

@@ -23,14 +23,17 @@ import net.mcreator.bloques.entity.MiniBoss7Entity;
 import net.mcreator.bloques.entity.MiniBoss8Entity;
 import net.mcreator.bloques.entity.MiniBoss9Entity;
 import net.mcreator.bloques.init.DemoniosModEntities;
+import net.mcreator.bloques.init.DemoniosModItems;
 import net.mcreator.bloques.network.DemoniosModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
@@ -40,6 +43,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
@@ -232,6 +236,24 @@ class MiniBossTest {
 				assertEquals(20, amplifier(boss, effect));
 		tick(100);
 		assertFalse(eight.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void spawnEggUsedOnABlockSpawnsItsMobThereAndRunsItsSpawnProcedure() {
+		ItemStack eggs = new ItemStack(DemoniosModItems.MINI_BOSS_8_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(50, 0, 0), Direction.UP);
+		MiniBoss8Entity eight = (MiniBoss8Entity) level.entities().get(level.entities().size() - 1);
+		assertEquals(new BlockPos(50, 1, 0), eight.m_20183_());
+		assertEquals("spawn", eight.getSyncedAnimation());
+		assertEquals(20, amplifier(eight, MobEffects.f_19606_));
+		assertEquals(1, eggs.m_41613_());
+		// In creative mode the egg is kept.
+		int entities = level.entities().size();
+		player.m_150110_().f_35937_ = true;
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(60, 0, 0), Direction.UP);
+		assertEquals(entities + 1, level.entities().size());
+		assertEquals(1, eggs.m_41613_());
 	}
 
 	@Test

@@ -52,6 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -59,7 +60,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -227,17 +227,18 @@ class WorldgenTest {
 	}
 
 	@Test
-	void structureFeaturesPlaceTheirTemplatesOnTheSurface() {
+	void structureFeaturesPlaceNothingWhileTheirTemplatesAreMissing() {
 		String[] ids = {"estructura", "piramide_1", "piramide_2", "piramide_3", "piramide_4", "piramide_5", "piramide_6", "torrredefinitiva", "bloquetorre", "rubiestructura",
 				"llamaestructura"};
 		for (String id : ids) {
 			ServerLevel world = level("overworld");
 			world.m_7731_(new BlockPos(3, 70, 4), Blocks.f_49994_.m_49966_(), 3);
 			Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("demonios", id));
-			assertTrue(place(feature, world, new BlockPos(3, 0, 4), NoneFeatureConfiguration.f_67816_), id);
-			List<StructureTemplate.Placement> placements = world.m_215082_().m_230359_(new ResourceLocation("demonios", id)).placements();
-			assertEquals(1, placements.size(), id);
-			assertEquals(new BlockPos(3, 71, 4), placements.get(0).pos(), id);
+			assertFalse(place(feature, world, new BlockPos(3, 0, 4), NoneFeatureConfiguration.f_67816_), id);
+			// No column around the surface block got a block.
+			for (int x = 3; x < 8; x++)
+				for (int z = 4; z < 9; z++)
+					assertEquals(x == 3 && z == 4 ? 71 : -64, world.m_5452_(Heightmap.Types.WORLD_SURFACE_WG, new BlockPos(x, 0, z)).m_123342_(), id);
 		}
 	}
 }

@@ -9,7 +9,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	/**
+	 * The type is resolved only when the egg is used, after the entity types registered.
+	 */
+	@Override
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
 	}
 }

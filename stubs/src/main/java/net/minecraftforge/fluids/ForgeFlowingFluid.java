@@ -7,9 +7,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /**
  * A fluid joined by suppliers to its type, its source and flowing forms, its bucket and its block.
@@ -20,12 +23,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
+	@Nullable
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -45,6 +51,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
+	}
+
+	/**
+	 * The fluid's block in its default state; the stand-in's LiquidBlock holds no level.
+	 */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	public static class Properties {

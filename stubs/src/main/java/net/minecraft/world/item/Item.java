@@ -9,6 +9,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,10 +21,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
@@ -59,6 +65,38 @@ public class Item implements ItemLike {
 
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	/**
+	 * The block the player looks at: the first one along the look from the eye, within the game's
+	 * reach of 5 blocks, that is not air (nor a liquid, with Fluid.NONE), and the face the look
+	 * enters it by; a miss otherwise. The look is followed in steps of a hundredth of a block.
+	 */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
+		Vec3 look = player.m_20252_(1.0F);
+		double eyeY = player.m_20186_() + player.m_20192_();
+		BlockPos eye = BlockPos.m_274561_(player.m_20185_(), eyeY, player.m_20189_()), before = eye;
+		Vec3 at = null;
+		for (double reach = 0; reach <= 5; reach += 0.01) {
+			at = new Vec3(player.m_20185_() + look.f_82479_ * reach, eyeY + look.f_82480_ * reach, player.m_20189_() + look.f_82481_ * reach);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_() && !(fluidMode == ClipContext.Fluid.NONE && state.m_60734_() instanceof LiquidBlock))
+				return new BlockHitResult(at, face(before, pos), pos, pos.equals(eye));
+			before = pos;
+		}
+		return BlockHitResult.m_82426_(at, face(before, eye), before);
+	}
+
+	/**
+	 * Stand-in only: the face of the block at pos that looks towards from, y first.
+	 */
+	private static Direction face(BlockPos from, BlockPos pos) {
+		if (from.m_123342_() != pos.m_123342_())
+			return from.m_123342_() > pos.m_123342_() ? Direction.UP : Direction.DOWN;
+		if (from.m_123341_() != pos.m_123341_())
+			return from.m_123341_() > pos.m_123341_() ? Direction.EAST : Direction.WEST;
+		return from.m_123343_() > pos.m_123343_() ? Direction.SOUTH : Direction.NORTH;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

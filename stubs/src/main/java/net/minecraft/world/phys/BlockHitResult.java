@@ -7,13 +7,23 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
+	private final boolean miss;
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
+		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
+	}
+
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
+		return new BlockHitResult(true, location, direction, blockPos, false);
 	}
 
 	public BlockPos m_82425_() {
@@ -24,4 +34,8 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
+	@Override
+	public HitResult.Type m_6662_() {
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+	}
 }

@@ -8,4 +8,9 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
+	public abstract HitResult.Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK
+	}
 }

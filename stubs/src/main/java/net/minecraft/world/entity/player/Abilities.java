@@ -4,5 +4,9 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean f_35935_;
 	public boolean f_35936_;
+	/**
+	 * Instabuild: set in creative mode.
+	 */
+	public boolean f_35937_;
 	public boolean f_35938_ = true;
 }

@@ -127,7 +127,8 @@ public abstract class Player extends LivingEntity {
 
 	/**
 	 * Stand-in only: a right click on a face of the block at pos, as the game runs it: the block's
-	 * use first, then, unless that took the click or the item cools down, the item's useOn.
+	 * use first, then, unless that took the click or the item cools down, the item's useOn; in
+	 * creative mode the stack keeps its count.
 	 */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
@@ -137,7 +138,11 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || cooldowns.m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		return stack.m_41661_(new UseOnContext(this, hand, hit));
+		int count = stack.m_41613_();
+		result = stack.m_41661_(new UseOnContext(this, hand, hit));
+		if (abilities.f_35937_)
+			stack.m_41764_(count);
+		return result;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -30,6 +31,11 @@ public abstract class Fluid {
 	}
 
 	public abstract Item m_6859_();
+
+	/**
+	 * The block state that holds this fluid state in the world.
+	 */
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,5 +22,9 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
 	}
 }

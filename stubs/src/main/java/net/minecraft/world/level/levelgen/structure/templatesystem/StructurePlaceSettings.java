@@ -23,25 +23,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	/**
-	 * Stand-in only: the rotation set.
-	 */
-	public Rotation rotation() {
-		return rotation;
-	}
-
-	/**
-	 * Stand-in only: the mirror set.
-	 */
-	public Mirror mirror() {
-		return mirror;
-	}
-
-	/**
-	 * Stand-in only: whether entities are left out.
-	 */
-	public boolean ignoreEntities() {
-		return ignoreEntities;
-	}
 }

@@ -7,12 +7,13 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One template per id, made on first request, as vanilla makes an empty one for a missing file.
+ * One template per id, made on first request. The stand-in reads no data/<ns>/structures/<path>.nbt,
+ * so each is empty, as vanilla makes an empty one for an id whose data it doesn't hold.
  */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, StructureTemplate::new);
+		return structureRepository.computeIfAbsent(id, missing -> new StructureTemplate());
 	}
 }
