@@ -96,5 +96,13 @@ class KeysTest {
 		DemoniosModVariables.PlayerVariables vars = player.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(0, vars.controlinvenatrio);
 		assertFalse(vars.esperar);
+		// Slots emptied between the read and the write stage are not refilled from the stored copies.
+		press(DemoniosModKeyMappings.INTERCAMBIADOR);
+		tick(2);
+		for (int slot = 0; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+		tick(200);
+		for (int slot = 0; slot < 36; slot++)
+			assertTrue(player.m_150109_().m_8020_(slot).m_41619_(), "slot " + slot);
 	}
 }

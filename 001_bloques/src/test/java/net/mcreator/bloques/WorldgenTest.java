@@ -32,6 +32,7 @@ import net.mcreator.bloques.world.biome.BasevolcansuperficieBiome;
 import net.mcreator.bloques.world.biome.VolcanminerlaSuperficieBiome;
 import net.mcreator.bloques.world.biome.VolcansuperficieBiome;
 import net.mcreator.bloques.world.features.lakes.VenenoFeature;
+import net.mcreator.bloques.world.features.ores.MineralllamaFeature;
 import net.mcreator.bloques.world.features.ores.RubidemoniacoFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -49,7 +50,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -71,6 +74,8 @@ class WorldgenTest {
 	static final Set<String> SURFACE = Set.of("basevolcansuperficie", "volcanminerla_superficie", "volcansuperficie");
 	/** Draws that always pass (0) or always fail (the highest value) the decorators' odds. */
 	static final RandomSource LOW = bound -> 0, HIGH = bound -> bound - 1;
+	static final Map<Direction, BooleanProperty> VINE_FACES = Map.of(Direction.NORTH, VineBlock.f_57834_, Direction.EAST, VineBlock.f_57835_, Direction.SOUTH, VineBlock.f_57836_,
+			Direction.WEST, VineBlock.f_57837_);
 	static MinecraftServer server;
 
 	@BeforeAll
@@ -169,10 +174,15 @@ class WorldgenTest {
 						assertEquals(passes, !state.m_60795_(), entry.getKey() + " " + kind + " " + side);
 						if (passes)
 							placed[kind] = state.m_60734_();
+						// A vine hangs on its face toward the log or leaf it grows beside.
+						if (passes && state.m_60734_() instanceof VineBlock)
+							assertTrue(state.m_61143_(VINE_FACES.get(side.m_122424_())), entry.getKey() + " " + kind + " " + side);
 					}
 					if (kind == 0 && passes) {
 						// A hanging column of five below each leaf side.
-						assertFalse(world.m_8055_(leaf.m_122024_().m_6630_(-4)).m_60795_(), entry.getKey());
+						BlockState bottom = world.m_8055_(leaf.m_122024_().m_6630_(-4));
+						assertFalse(bottom.m_60795_(), entry.getKey());
+						assertTrue(!(bottom.m_60734_() instanceof VineBlock) || bottom.m_61143_(VineBlock.f_57835_), entry.getKey());
 						assertTrue(world.m_8055_(leaf.m_122024_().m_6630_(-5)).m_60795_(), entry.getKey());
 					}
 				}
@@ -184,7 +194,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void rubyOreAndPoisonLakePlaceOnlyInElInfierno() {
+	void oresAndPoisonLakePlaceOnlyInElInfierno() {
 		Block obsidian = Blocks.f_50080_;
 		for (String dimension : new String[]{"overworld", "demonios:elinfierno"}) {
 			boolean infierno = !dimension.equals("overworld");
@@ -197,6 +207,10 @@ class WorldgenTest {
 			// Only the replaced block is taken.
 			assertFalse(place(RubidemoniacoFeature.FEATURE, world, other, RubidemoniacoFeature.CONFIGURED_FEATURE.m_203334_().config()));
 			assertSame(Blocks.f_49994_, world.m_8055_(other).m_60734_());
+			// The flame ore takes the stone el infierno's terrain is made of.
+			world.m_7731_(other, Blocks.f_50069_.m_49966_(), 3);
+			assertEquals(infierno, place(MineralllamaFeature.FEATURE, world, other, MineralllamaFeature.CONFIGURED_FEATURE.m_203334_().config()));
+			assertSame(infierno ? DemoniosModBlocks.MINERALLLAMA.get() : Blocks.f_50069_, world.m_8055_(other).m_60734_());
 			assertEquals(infierno, place(VenenoFeature.FEATURE, world, lake, VenenoFeature.CONFIGURED_FEATURE.m_203334_().config()));
 			assertSame(infierno ? DemoniosModBlocks.VENENO.get() : Blocks.f_50016_, world.m_8055_(lake).m_60734_());
 		}

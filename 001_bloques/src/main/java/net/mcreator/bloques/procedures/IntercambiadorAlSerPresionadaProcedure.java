@@ -1,5 +1,6 @@
 package net.mcreator.bloques.procedures;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.bloques.DemoniosMod;
@@ -101,13 +102,19 @@ public class IntercambiadorAlSerPresionadaProcedure {
 					// Both stacks were stored before either slot is written, so the second write
 					// does not see the first.
 					DemoniosMod.queueServerWork(1, () -> {
+						// A swap whose slots changed since the read stage is skipped, so no stored copy
+						// overwrites them.
+						final DemoniosModVariables.PlayerVariables _vars = sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables());
+						final AtomicBoolean _unchanged = new AtomicBoolean();
+						sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _unchanged
+								.set(ItemStack.m_41728_(capability.getStackInSlot((int) _vars.slotA), _vars.ItemA) && ItemStack.m_41728_(capability.getStackInSlot((int) _vars.slotB), _vars.itemB)));
 						{
 							final int _slotid = (int) (sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables())).slotA;
 							final ItemStack _setstack = (sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables())).itemB.m_41777_();
 							_setstack.m_41764_((int) (sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables())).cantB);
 							sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								// Handlers that are not modifiable are silently skipped.
-								if (capability instanceof IItemHandlerModifiable _ihm)
+								if (capability instanceof IItemHandlerModifiable _ihm && _unchanged.get())
 									_ihm.setStackInSlot(_slotid, _setstack);
 							});
 						}
@@ -116,7 +123,7 @@ public class IntercambiadorAlSerPresionadaProcedure {
 							final ItemStack _setstack = (sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables())).ItemA.m_41777_();
 							_setstack.m_41764_((int) (sourceentity.getCapability(DemoniosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemoniosModVariables.PlayerVariables())).cantA);
 							sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _ihm)
+								if (capability instanceof IItemHandlerModifiable _ihm && _unchanged.get())
 									_ihm.setStackInSlot(_slotid, _setstack);
 							});
 						}

@@ -49,6 +49,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/**
+	 * Both empty, or the same item, count and damage (the stand-in's whole tag).
+	 */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

@@ -654,14 +654,16 @@ public class ModelKonshuDiosLunar<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π, about 57.2958, turns degrees into radians. A netHeadYaw of 45 gives
 		// 0.7854.
 		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The pitch adds to the pose's own tilts of the head and the left arm, which would be lost
+		// otherwise.
+		this.Cabeza.f_104203_ = 0.2182F + headPitch / (180F / (float) Math.PI);
 		// The two legs take the same term with opposite signs, so one swings forward while the
-		// other swings back. When limbSwingAmount is 0, every limb angle set below is 0. The
+		// other swings back. When limbSwingAmount is 0, every limb set below keeps its pose. The
 		// factors of 1 change nothing.
 		this.PieDerecho.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		this.Pieizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// The left arm takes the same sign as the left leg.
-		this.BrazoIzquierdo.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.BrazoIzquierdo.f_104203_ = 0.0299F + Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// The right arm uses a rate of 0.6662 in place of 1 and adds π to the argument, which puts
 		// it out of step with the other three limbs.
 		this.BrazoDerecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

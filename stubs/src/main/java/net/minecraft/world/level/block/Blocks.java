@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block f_50090_ = block(); // DIAMOND_BLOCK
 	public static final Block f_50134_ = block(); // NETHERRACK
 	public static final Block f_50173_ = block(); // REDSTONE_ORE
-	public static final Block f_50191_ = block(); // VINE
+	public static final Block f_50191_ = new VineBlock(BlockBehaviour.Properties.m_284310_()); // VINE
 	public static final Block f_50331_ = block(); // NETHER_QUARTZ_ORE
 	public static final Block f_50440_ = block(); // GRASS_BLOCK
 	public static final Block f_50450_ = block(); // MAGMA_BLOCK

@@ -3,6 +3,7 @@ package net.mcreator.bloques.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.bloques.init.DemoniosModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class MineralllamaFeature extends OreFeature {
 	public static MineralllamaFeature FEATURE = null;
@@ -32,7 +35,9 @@ public class MineralllamaFeature extends OreFeature {
 		FEATURE = new MineralllamaFeature();
 		// Built from FEATURE, so that assignment has to come first. PLACED_FEATURE below wraps
 		// this holder, so the order of the three assignments matters.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demonios:mineralllama", FEATURE, new OreConfiguration(List.of(), 1));
+		// Stone, the block el infierno's terrain is made of, is the one block replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demonios:mineralllama", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DemoniosModBlocks.MINERALLLAMA.get().m_49966_())), 1));
 		// Yields four positions per run. Each is spread within the square, given a height between
 		// anchors 0 and 10, and then passed through the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("demonios:mineralllama", CONFIGURED_FEATURE,

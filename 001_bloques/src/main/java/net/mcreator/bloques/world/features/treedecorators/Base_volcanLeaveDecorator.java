@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -84,14 +85,14 @@ public class Base_volcanLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		// The first block keeps the default state. Only the blocks after it go through oriented.
-		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+		// Every block of the column hangs on its south face, which oriented turns toward the leaf.
+		context.m_226061_(blockPos, Base_volcanLeaveDecorator.oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 		// i limits the extension to 4, so a column is at most 5 blocks.
 		int i = 4;
 		BlockPos blockPos2 = blockPos.m_7495_();
 		// Stops at the first position m_226059_ rejects.
 		while (context.m_226059_(blockPos2) && i > 0) {
-			context.m_226061_(blockPos2, Base_volcanLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockPos2, Base_volcanLeaveDecorator.oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 			blockPos2 = blockPos2.m_7495_();
 			--i;
 		}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,7 +48,7 @@ public class Base_volcanTrunkDecorator extends TrunkVineDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos blockPos2 = blockPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
 				if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockPos2))
-					context.m_226061_(blockPos2, Base_volcanTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
+					context.m_226061_(blockPos2, Base_volcanTrunkDecorator.oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 			}
 		});
 	}
