@@ -59,7 +59,7 @@ public class DemoniosModVariables {
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			Player player = event.getEntity();
 			if (!player.m_9236_().m_5776_() && player instanceof ServerPlayer serverPlayer) {
-				((PlayerVariables) player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(player);
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
 				DemoniosMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(0, MapVariables.get(player.m_9236_())));
 				DemoniosMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(1, WorldVariables.get(player.m_9236_())));
 			}
@@ -413,7 +413,7 @@ public class DemoniosModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.ceguera = message.data.ceguera;
 					variables.explosion = message.data.explosion;
 					variables.slotA = message.data.slotA;

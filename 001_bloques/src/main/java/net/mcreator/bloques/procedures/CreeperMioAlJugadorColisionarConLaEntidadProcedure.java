@@ -19,9 +19,9 @@ public class CreeperMioAlJugadorColisionarConLaEntidadProcedure {
 		// CEGUERA and EXPLOSION are applied to the source for 30 ticks at amplifier 0, not ambient
 		// and with particles hidden.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(DemoniosModMobEffects.CEGUERA.get(), (int) 30, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(DemoniosModMobEffects.CEGUERA.get(), 30, 0, false, false));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(DemoniosModMobEffects.EXPLOSION.get(), (int) 30, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(DemoniosModMobEffects.EXPLOSION.get(), 30, 0, false, false));
 		// The entity is discarded after one collision, so it only acts once.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

@@ -89,7 +89,7 @@ public class MiniBoss1AlSerHeridaProcedure {
 			} else {
 				// Only a roll of 10 out of the bounds 1..10 triggers the throw. It is skipped
 				// while the summon phase holds dalas2.
-				rand = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (rand == 10 && !(DemoniosModVariables.MapVariables.get(world).dalas2)) {
 					if (entity instanceof MiniBoss1Entity)
 						((MiniBoss1Entity) entity).setAnimation("animation.DalasD.lanzar");

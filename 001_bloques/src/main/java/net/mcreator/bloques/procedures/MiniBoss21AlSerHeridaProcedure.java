@@ -23,9 +23,9 @@ public class MiniBoss21AlSerHeridaProcedure {
 		double ale3 = 0;
 		// The roll is multiplied by 20. For example, a roll of 7 gives 140 ticks for each of the
 		// three effects and the same delay before "empty".
-		ale = (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 10) * 20;
-		ale2 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		ale3 = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		ale = Mth.m_216271_(RandomSource.m_216327_(), 4, 10) * 20;
+		ale2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		ale3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// A roll of 1 maps to +2 and anything else to -2. The horizontal arguments of m_5997_ are
 		// therefore always ±2, with 1 as the vertical argument.
 		if (ale2 == 1) {

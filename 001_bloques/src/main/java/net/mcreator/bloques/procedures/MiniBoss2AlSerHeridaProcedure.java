@@ -28,7 +28,7 @@ public class MiniBoss2AlSerHeridaProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double num = 0;
-		num = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		num = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Uses <=, so exactly half health qualifies. A non-LivingEntity compares -1 <= -0.5 and
 		// also passes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f

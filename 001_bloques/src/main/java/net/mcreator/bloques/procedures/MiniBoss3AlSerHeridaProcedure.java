@@ -17,7 +17,7 @@ public class MiniBoss3AlSerHeridaProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double num = 0;
-		num = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		num = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Both mobs spawn at y itself, at most 6 off in x and z from the call position.
 		if (num > 5 && world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 6), (int) (x + 6)), y,

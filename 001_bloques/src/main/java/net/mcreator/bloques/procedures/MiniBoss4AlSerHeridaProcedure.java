@@ -25,7 +25,7 @@ public class MiniBoss4AlSerHeridaProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double num = 0;
-		num = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		num = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// The num == 10 attack also needs the health test to pass. num == 5 runs at any health.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f && num == 10) {
 			if (entity instanceof MiniBoss4Entity)

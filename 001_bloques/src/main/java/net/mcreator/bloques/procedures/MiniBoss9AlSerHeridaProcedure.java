@@ -52,7 +52,7 @@ public class MiniBoss9AlSerHeridaProcedure {
 				{
 					// The bound is drawn again on every loop check, so the number of passes varies
 					// and is not one fixed draw.
-					for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 5)); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
 						// Each pass queues three tasks with overlapping delays (5-20, 10-30,
 						// 15-40). The third task also spawns a creeper_mio.
 						DemoniosMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 5, 20), () -> {
