@@ -24,7 +24,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 /**
- * Job 18: a synced animation request goes through EntityAnimationFactory into animationprocedure on the next
+ * A synced animation request goes through EntityAnimationFactory into animationprocedure on the next
  * living tick, and the entity's "procedure" controller plays it once when its animation file holds the name.
  */
 class AnimationTest {

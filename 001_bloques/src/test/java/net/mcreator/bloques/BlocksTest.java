@@ -37,7 +37,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 21, 22 and 23: the el infierno portal, the boss generator block and the poison fluid.
+ * 22 and 23: the el infierno portal, the boss generator block and the poison fluid.
  */
 class BlocksTest {
 	static MinecraftServer server;

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 10 and 11: the books and the biome compass, from the item's use through the screens' buttons
+ * The books and the biome compass, from the item's use through the screens' buttons
  * (their messages go to the server, which opens the next page) and Escape.
  */
 class BooksTest {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
- * Job 15: Revil's and Revil2's per-tick phases, Revil's death, and El Jefe's spawn and death.
+ * Revil's and Revil2's per-tick phases, Revil's death, and El Jefe's spawn and death.
  */
 class BossTest {
 	static MinecraftServer server;

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Job 19: what the client draws. Every menu's screen, and the GeckoLib items through their renderers, each
+ * What the client draws. Every menu's screen, and the GeckoLib items through their renderers, each
  * with resources that exist.
  */
 class ClientTest {

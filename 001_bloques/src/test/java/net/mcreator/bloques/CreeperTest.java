@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
- * Job 16: the creepers, spawned as the game spawns them (finalizeSpawn) and touched by players, each test far
+ * The creepers, spawned as the game spawns them (finalizeSpawn) and touched by players, each test far
  * from the others so no explosion reaches another test's player.
  */
 class CreeperTest {

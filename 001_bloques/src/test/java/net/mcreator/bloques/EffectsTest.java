@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
- * Job 6: the mod's effects run their procedures on the entities that have them, and the potions carry them.
+ * The mod's effects run their procedures on the entities that have them, and the potions carry them.
  */
 class EffectsTest {
 	static final EquipmentSlot[] ARMOUR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 7, 12, 13 and 25: the immunity hearts after a totem (TICKJUGADOR), the magic stick, the igniter
+ * 12, 13 and 25: the immunity hearts after a totem (TICKJUGADOR), the magic stick, the igniter
  * as fuel and the music discs' sounds.
  */
 class HeartsAndToolsTest {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 2 to 5: eating the blood foods and the diamond apple, holding the effect swords and the potion
+ * Eating the blood foods and the diamond apple, holding the effect swords and the potion
  * pickaxe, hitting a mob with the effect pearls, and wearing the armour sets.
  */
 class ItemsTest {

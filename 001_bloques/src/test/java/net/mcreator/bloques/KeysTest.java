@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 8 and 9: the purple roulette key and the inventory swapper key, from the key press on the client to
+ * The purple roulette key and the inventory swapper key, from the key press on the client to
  * the server and back to the client's copy of the variables and the overlay.
  */
 class KeysTest {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 1: the loader constructs the mod and runs its setup.
+ * The loader constructs the mod and runs its setup.
  */
 class LoadTest {
 	@Test

@@ -50,7 +50,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
- * Job 14: the mini bosses' hurt, spawn and death procedures, run from the entities' own hooks.
+ * The mini bosses' hurt, spawn and death procedures, run from the entities' own hooks.
  */
 class MiniBossTest {
 	static MinecraftServer server;

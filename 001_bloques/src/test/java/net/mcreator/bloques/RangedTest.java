@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
- * Job 17: the ranged mobs shoot their own projectiles, the Ghast and Rubi projectiles act on the player that
+ * The ranged mobs shoot their own projectiles, the Ghast and Rubi projectiles act on the player that
  * touches them, and the three bow-like items fire theirs on release. Each test stands far from the others.
  */
 class RangedTest {

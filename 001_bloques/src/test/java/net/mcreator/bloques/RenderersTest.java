@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 19, renderers: every entity type's renderer renders an entity of its type with a texture that exists,
+ * Every entity type's renderer renders an entity of its type with a texture that exists,
  * and every layer definition bakes.
  */
 class RenderersTest {

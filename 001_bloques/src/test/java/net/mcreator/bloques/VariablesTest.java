@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The rules the jobs rest on: one map copy for the whole save, one world copy per level, saving, and the
+ * The mod variables: one map copy for the whole save, one world copy per level, saving, and the
  * copies a joining client receives.
  */
 class VariablesTest {

@@ -67,7 +67,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 20: the biomes, the surface biomes' join to the overworld, the tree decorators, the ore and
+ * The biomes, the surface biomes' join to the overworld, the tree decorators, the ore and
  * lake features and the structure features.
  */
 class WorldgenTest {
