@@ -9,8 +9,7 @@ public interface RandomSource {
 	}
 
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new Random()::nextInt;
 	}
 
 	int m_188503_(int bound);

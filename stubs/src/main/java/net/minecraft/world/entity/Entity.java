@@ -34,7 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected final SynchedEntityData f_19804_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private Level level;
 	private int portalCooldown;
@@ -105,9 +105,9 @@ public abstract class Entity implements ICapabilityProvider {
 	 * The unit vector the entity looks along, from its rotation.
 	 */
 	public Vec3 m_20252_(float partialTicks) {
-		double x = Math.toRadians(xRot);
-		double y = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

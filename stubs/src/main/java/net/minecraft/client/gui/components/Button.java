@@ -32,8 +32,8 @@ public class Button extends AbstractWidget {
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		String text = m_6035_().getString();
-		int width = Minecraft.m_91087_().f_91062_.m_92895_(text);
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + (f_93618_ - width) / 2, m_252907_() + (f_93619_ - 8) / 2, this.f_93623_ ? 16777215 : 10526880, true);
+		int textWidth = Minecraft.m_91087_().f_91062_.m_92895_(text);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + (f_93618_ - textWidth) / 2, m_252907_() + (f_93619_ - 8) / 2, this.f_93623_ ? 16777215 : 10526880, true);
 	}
 
 	public static class Builder {

@@ -46,12 +46,12 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		double dx = target.m_20185_() - mob.m_20185_(), dy = target.m_20186_() - mob.m_20186_(), dz = target.m_20189_() - mob.m_20189_();
-		float f = (float) Math.sqrt(dx * dx + dy * dy + dz * dz) / attackRadius;
+		float distanceFactor = (float) Math.sqrt(dx * dx + dy * dy + dz * dz) / attackRadius;
 		if (--attackTime == 0) {
-			rangedAttackMob.m_6504_(target, Math.max(0.1f, Math.min(f, 1.0f)));
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			rangedAttackMob.m_6504_(target, Math.max(0.1f, Math.min(distanceFactor, 1.0f)));
+			attackTime = (int) Math.floor(distanceFactor * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
-			attackTime = (int) Math.floor(attackIntervalMin + Math.min(f, 1.0f) * (attackIntervalMax - attackIntervalMin));
+			attackTime = (int) Math.floor(attackIntervalMin + Math.min(distanceFactor, 1.0f) * (attackIntervalMax - attackIntervalMin));
 		}
 	}
 }
