@@ -37,7 +37,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * 22 and 23: the el infierno portal, the boss generator block and the poison fluid.
+ * The el infierno portal, the boss generator block and the poison fluid.
  */
 class BlocksTest {
 	static MinecraftServer server;
@@ -120,10 +120,10 @@ class BlocksTest {
 
 	@Test
 	void onlyAClosedFrameOfTheRightSizeLightsAndTheAxisFollowsTheFrame() {
-		BlockPos z = new BlockPos(20, 1, 20);
-		frame(overworld, z, Direction.SOUTH, 3, 4);
-		ignite(z);
-		assertEquals(12, portals(overworld, z, Direction.SOUTH, 3, 4, Direction.Axis.Z));
+		BlockPos alongZ = new BlockPos(20, 1, 20);
+		frame(overworld, alongZ, Direction.SOUTH, 3, 4);
+		ignite(alongZ);
+		assertEquals(12, portals(overworld, alongZ, Direction.SOUTH, 3, 4, Direction.Axis.Z));
 
 		// Too narrow, and a frame with one side missing: nothing lights, yet the igniter still wears.
 		BlockPos narrow = new BlockPos(40, 1, 40);

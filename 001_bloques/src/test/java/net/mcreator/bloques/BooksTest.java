@@ -110,7 +110,7 @@ class BooksTest {
 		Item compass = DemoniosModItems.BRUJULAINDICADORA.get();
 		use(compass, InteractionHand.MAIN_HAND);
 		assertEquals("BrujulaguiScreen", page());
-		// The biome buttons do nothing yet.
+		// The biome buttons do nothing.
 		click("button_volcan_mineral");
 		assertEquals("BrujulaguiScreen", page());
 		click("button_el_jefe");

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * 12, 13 and 25: the immunity hearts after a totem (TICKJUGADOR), the magic stick, the igniter
+ * The immunity hearts after a totem (TICKJUGADOR), the magic stick, the igniter
  * as fuel and the music discs' sounds.
  */
 class HeartsAndToolsTest {
@@ -52,9 +52,9 @@ class HeartsAndToolsTest {
 	}
 
 	/**
-	 * A player at 2 health with regeneration (45 ticks: no heal before it ends) and the given hearts.
+	 * A new player carrying the given hearts, with regeneration (45 ticks: no heal before it ends) when asked.
 	 */
-	static ServerPlayer hurtPlayer(boolean regeneration, Item... hearts) {
+	static ServerPlayer playerWithHearts(boolean regeneration, Item... hearts) {
 		ServerPlayer player = server.login("Hearts" + logins++);
 		if (regeneration)
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 45, 0));
@@ -77,7 +77,7 @@ class HeartsAndToolsTest {
 
 	@Test
 	void theFourthTotemWithRegenerationGivesTheBestHeartsImmunity() {
-		ServerPlayer player = hurtPlayer(true, DemoniosModItems.INMUNIDADCORAZON.get(), DemoniosModItems.INMUNIDAD_CORAZON_2.get());
+		ServerPlayer player = playerWithHearts(true, DemoniosModItems.INMUNIDADCORAZON.get(), DemoniosModItems.INMUNIDAD_CORAZON_2.get());
 		vars(player).veces_totem = 3;
 		totemSaves(player, InteractionHand.MAIN_HAND);
 		assertEquals(0, vars(player).veces_totem);
@@ -95,7 +95,7 @@ class HeartsAndToolsTest {
 
 	@Test
 	void theThirdHeartStaysAndCoolsDownSoTheNextTotemInTheOffHandFallsToTheFirst() {
-		ServerPlayer player = hurtPlayer(true, DemoniosModItems.INMUNIDADCORAZON.get(), DemoniosModItems.INMUNIDAD_CORAZON_3.get());
+		ServerPlayer player = playerWithHearts(true, DemoniosModItems.INMUNIDADCORAZON.get(), DemoniosModItems.INMUNIDAD_CORAZON_3.get());
 		vars(player).veces_totem = 3;
 		totemSaves(player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(DemoniosModMobEffects.INMUNIDAD_EFECTO_3.get()));
@@ -110,11 +110,11 @@ class HeartsAndToolsTest {
 
 	@Test
 	void earlierTotemsOrNoRegenerationOnlyCount() {
-		ServerPlayer player = hurtPlayer(true, DemoniosModItems.INMUNIDADCORAZON.get());
+		ServerPlayer player = playerWithHearts(true, DemoniosModItems.INMUNIDADCORAZON.get());
 		vars(player).veces_totem = 0;
 		totemSaves(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, vars(player).veces_totem);
-		ServerPlayer weak = hurtPlayer(false, DemoniosModItems.INMUNIDADCORAZON.get());
+		ServerPlayer weak = playerWithHearts(false, DemoniosModItems.INMUNIDADCORAZON.get());
 		vars(weak).veces_totem = 3;
 		totemSaves(weak, InteractionHand.MAIN_HAND);
 		assertEquals(4, vars(weak).veces_totem);

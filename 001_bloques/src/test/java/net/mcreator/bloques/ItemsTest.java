@@ -144,8 +144,8 @@ class ItemsTest {
 
 	@Test
 	void aPearlDoesNothingToAMobOnTheClientSide() {
-		Level client = Minecraft.m_91087_().f_91073_;
-		LivingEntity mob = DemoniosModEntities.DEMONIO.get().m_20615_(client);
+		Level clientLevel = Minecraft.m_91087_().f_91073_;
+		LivingEntity mob = DemoniosModEntities.DEMONIO.get().m_20615_(clientLevel);
 		new ItemStack(DemoniosModItems.PERLA_DE_EFECTOS.get()).m_41640_(mob, Minecraft.m_91087_().f_91074_);
 		new ItemStack(DemoniosModItems.PERLA_112.get()).m_41640_(mob, Minecraft.m_91087_().f_91074_);
 		new ItemStack(DemoniosModItems.PERLA_121.get()).m_41640_(mob, Minecraft.m_91087_().f_91074_);

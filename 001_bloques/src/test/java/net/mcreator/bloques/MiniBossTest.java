@@ -228,10 +228,10 @@ class MiniBossTest {
 	@Test
 	void spawnHooksLockTheBossesForTheirEntrance() {
 		MiniBoss8Entity eight = spawn(DemoniosModEntities.MINI_BOSS_8.get(), 100);
-		MiniBoss61Entity one = spawn(DemoniosModEntities.MINI_BOSS_61.get(), 200);
-		MiniBoss62Entity two = spawn(DemoniosModEntities.MINI_BOSS_62.get(), 300);
-		assertEquals(List.of("spawn", "warning", "warning"), List.of(eight.getSyncedAnimation(), one.getSyncedAnimation(), two.getSyncedAnimation()));
-		for (LivingEntity boss : List.of(eight, one, two))
+		MiniBoss61Entity sixtyOne = spawn(DemoniosModEntities.MINI_BOSS_61.get(), 200);
+		MiniBoss62Entity sixtyTwo = spawn(DemoniosModEntities.MINI_BOSS_62.get(), 300);
+		assertEquals(List.of("spawn", "warning", "warning"), List.of(eight.getSyncedAnimation(), sixtyOne.getSyncedAnimation(), sixtyTwo.getSyncedAnimation()));
+		for (LivingEntity boss : List.of(eight, sixtyOne, sixtyTwo))
 			for (MobEffect effect : List.of(MobEffects.f_19606_, MobEffects.f_19597_, MobEffects.f_19613_))
 				assertEquals(20, amplifier(boss, effect));
 		tick(100);

@@ -98,21 +98,20 @@ class RangedTest {
 		ServerPlayer player = login("Shooter", 3000);
 		Map<Item, Class<?>> items = Map.of(DemoniosModItems.FUEGO.get(), FuegoProjectileEntity.class, DemoniosModItems.FUEGO_RUBI.get(), RubiProyectilEntity.class,
 				DemoniosModItems.ENDER_PEARL_EXPLOSION.get(), EnderPearlExplosion1Entity.class);
-		for (Map.Entry<Item, Class<?>> item : items.entrySet()) {
-			ItemStack stack = new ItemStack(item.getKey());
+		for (Map.Entry<Item, Class<?>> entry : items.entrySet()) {
+			ItemStack stack = new ItemStack(entry.getKey());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			EffectiveSide.run(LogicalSide.SERVER, () -> player.useItem(InteractionHand.MAIN_HAND));
 			server.tick();
 			List<Entity> before = List.copyOf(level.entities());
-			assertTrue(before.stream().noneMatch(item.getValue()::isInstance));
+			assertTrue(before.stream().noneMatch(entry.getValue()::isInstance));
 			EffectiveSide.run(LogicalSide.SERVER, player::m_5810_);
 			AbstractArrow shot = (AbstractArrow) level.entities().stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
-			assertSame(item.getValue(), shot.getClass());
+			assertSame(entry.getValue(), shot.getClass());
 			assertSame(player, shot.m_19749_());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
 			// Along the player's view at speed 2.
-			Vec3 look = player.m_20252_(1f);
-			assertEquals(look.f_82481_ * 2, shot.m_20184_().f_82481_, 1e-6);
+			assertEquals(player.m_20252_(1f).f_82481_ * 2, shot.m_20184_().f_82481_, 1e-6);
 			assertEquals(1, stack.m_41773_());
 			shot.m_146870_();
 		}

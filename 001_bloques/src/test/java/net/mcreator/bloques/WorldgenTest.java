@@ -72,7 +72,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 class WorldgenTest {
 	static final Set<String> SURFACE = Set.of("basevolcansuperficie", "volcanminerla_superficie", "volcansuperficie");
-	/** Draws that always pass (0) or always fail (the highest value) the decorators' odds. */
+	/** The lowest (0) and the highest draw a decorator can get. */
 	static final RandomSource LOW = bound -> 0, HIGH = bound -> bound - 1;
 	static final Map<Direction, BooleanProperty> VINE_FACES = Map.of(Direction.NORTH, VineBlock.f_57834_, Direction.EAST, VineBlock.f_57835_, Direction.SOUTH, VineBlock.f_57836_,
 			Direction.WEST, VineBlock.f_57837_);
