@@ -1,4 +1,4 @@
-// Stand-in for the DataFixerUpper class Codec (com.mojang.serialization.Codec): plain state, not the real thing.
+// Stand-in for the DataFixerUpper interface Codec (com.mojang.serialization.Codec): plain state, not the real thing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

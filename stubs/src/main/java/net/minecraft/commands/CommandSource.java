@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class CommandSource (net.minecraft.commands.CommandSource): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface CommandSource (net.minecraft.commands.CommandSource): plain state, not the real thing.
 package net.minecraft.commands;
 
 public interface CommandSource {

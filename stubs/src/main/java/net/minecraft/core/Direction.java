@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Direction (net.minecraft.core.Direction): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 enum Direction (net.minecraft.core.Direction): plain state, not the real thing.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Holder (net.minecraft.core.Holder): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Holder (net.minecraft.core.Holder): plain state, not the real thing.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

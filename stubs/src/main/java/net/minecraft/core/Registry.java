@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Registry (net.minecraft.core.Registry): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Registry (net.minecraft.core.Registry): plain state, not the real thing.
 package net.minecraft.core;
 
 import javax.annotation.Nullable;

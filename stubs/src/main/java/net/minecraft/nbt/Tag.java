@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Tag (net.minecraft.nbt.Tag): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Tag (net.minecraft.nbt.Tag): plain state, not the real thing.
 package net.minecraft.nbt;
 
 public interface Tag {

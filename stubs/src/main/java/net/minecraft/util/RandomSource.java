@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class RandomSource (net.minecraft.util.RandomSource): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface RandomSource (net.minecraft.util.RandomSource): plain state, not the real thing.
 package net.minecraft.util;
 
 import java.util.Random;

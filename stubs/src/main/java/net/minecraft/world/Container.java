@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Container (net.minecraft.world.Container): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Container (net.minecraft.world.Container): plain state, not the real thing.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class InteractionHand (net.minecraft.world.InteractionHand): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 enum InteractionHand (net.minecraft.world.InteractionHand): plain state, not the real thing.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class InteractionResult (net.minecraft.world.InteractionResult): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 enum InteractionResult (net.minecraft.world.InteractionResult): plain state, not the real thing.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class MenuProvider (net.minecraft.world.MenuProvider): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface MenuProvider (net.minecraft.world.MenuProvider): plain state, not the real thing.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

@@ -32,8 +32,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
-			Type param = m.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			m.setAccessible(true);
 			Object instance = statics ? null : target;
 			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class LogicalSide (net.minecraftforge.fml.LogicalSide): plain state, not the real thing.
+// Stand-in for the Forge 47 enum LogicalSide (net.minecraftforge.fml.LogicalSide): plain state, not the real thing.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IItemHandlerModifiable (net.minecraftforge.items.IItemHandlerModifiable): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IItemHandlerModifiable (net.minecraftforge.items.IItemHandlerModifiable): plain state, not the real thing.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IContainerFactory (net.minecraftforge.network.IContainerFactory): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IContainerFactory (net.minecraftforge.network.IContainerFactory): plain state, not the real thing.
 package net.minecraftforge.network;
 
 import javax.annotation.Nullable;

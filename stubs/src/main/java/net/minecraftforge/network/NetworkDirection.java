@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class NetworkDirection (net.minecraftforge.network.NetworkDirection): plain state, not the real thing.
+// Stand-in for the Forge 47 enum NetworkDirection (net.minecraftforge.network.NetworkDirection): plain state, not the real thing.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

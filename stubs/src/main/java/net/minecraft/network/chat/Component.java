@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Component (net.minecraft.network.chat.Component): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Component (net.minecraft.network.chat.Component): plain state, not the real thing.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class EquipmentSlot (net.minecraft.world.entity.EquipmentSlot): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 enum EquipmentSlot (net.minecraft.world.entity.EquipmentSlot): plain state, not the real thing.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

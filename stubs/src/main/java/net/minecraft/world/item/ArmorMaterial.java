@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class ArmorMaterial (net.minecraft.world.item.ArmorMaterial): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface ArmorMaterial (net.minecraft.world.item.ArmorMaterial): plain state, not the real thing.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Tier (net.minecraft.world.item.Tier): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Tier (net.minecraft.world.item.Tier): plain state, not the real thing.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class TooltipFlag (net.minecraft.world.item.TooltipFlag): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface TooltipFlag (net.minecraft.world.item.TooltipFlag): plain state, not the real thing.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

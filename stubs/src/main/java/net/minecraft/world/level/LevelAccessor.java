@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class LevelAccessor (net.minecraft.world.level.LevelAccessor): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface LevelAccessor (net.minecraft.world.level.LevelAccessor): plain state, not the real thing.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;

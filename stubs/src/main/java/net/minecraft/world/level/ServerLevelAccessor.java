@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class ServerLevelAccessor (net.minecraft.world.level.ServerLevelAccessor): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface ServerLevelAccessor (net.minecraft.world.level.ServerLevelAccessor): plain state, not the real thing.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

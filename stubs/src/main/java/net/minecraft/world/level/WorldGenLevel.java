@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class WorldGenLevel (net.minecraft.world.level.WorldGenLevel): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface WorldGenLevel (net.minecraft.world.level.WorldGenLevel): plain state, not the real thing.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

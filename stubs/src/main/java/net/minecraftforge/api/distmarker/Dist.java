@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class Dist (net.minecraftforge.api.distmarker.Dist): plain state, not the real thing.
+// Stand-in for the Forge 47 enum Dist (net.minecraftforge.api.distmarker.Dist): plain state, not the real thing.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class ICapabilityProvider (net.minecraftforge.common.capabilities.ICapabilityProvider): plain state, not the real thing.
+// Stand-in for the Forge 47 interface ICapabilityProvider (net.minecraftforge.common.capabilities.ICapabilityProvider): plain state, not the real thing.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class ICapabilitySerializable (net.minecraftforge.common.capabilities.ICapabilitySerializable): plain state, not the real thing.
+// Stand-in for the Forge 47 interface ICapabilitySerializable (net.minecraftforge.common.capabilities.ICapabilitySerializable): plain state, not the real thing.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

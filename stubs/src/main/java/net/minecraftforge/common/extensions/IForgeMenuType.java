@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IForgeMenuType (net.minecraftforge.common.extensions.IForgeMenuType): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IForgeMenuType (net.minecraftforge.common.extensions.IForgeMenuType): plain state, not the real thing.
 package net.minecraftforge.common.extensions;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class INBTSerializable (net.minecraftforge.common.util.INBTSerializable): plain state, not the real thing.
+// Stand-in for the Forge 47 interface INBTSerializable (net.minecraftforge.common.util.INBTSerializable): plain state, not the real thing.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

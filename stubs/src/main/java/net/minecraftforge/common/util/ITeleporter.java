@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class ITeleporter (net.minecraftforge.common.util.ITeleporter): plain state, not the real thing.
+// Stand-in for the Forge 47 interface ITeleporter (net.minecraftforge.common.util.ITeleporter): plain state, not the real thing.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

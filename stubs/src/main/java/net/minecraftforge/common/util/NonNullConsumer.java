@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class NonNullConsumer (net.minecraftforge.common.util.NonNullConsumer): plain state, not the real thing.
+// Stand-in for the Forge 47 interface NonNullConsumer (net.minecraftforge.common.util.NonNullConsumer): plain state, not the real thing.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nonnull;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class NonNullSupplier (net.minecraftforge.common.util.NonNullSupplier): plain state, not the real thing.
+// Stand-in for the Forge 47 interface NonNullSupplier (net.minecraftforge.common.util.NonNullSupplier): plain state, not the real thing.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nonnull;

@@ -22,9 +22,9 @@ public class EntityAttributeCreationEvent extends Event {
 	/**
 	 * @throws IllegalStateException for a type that already has attributes
 	 */
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
 		if (DefaultAttributes.m_22301_(entity) || this.map.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
+		this.map.put(entity, attributes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IEventBus (net.minecraftforge.eventbus.api.IEventBus): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IEventBus (net.minecraftforge.eventbus.api.IEventBus): plain state, not the real thing.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class SubscribeEvent (net.minecraftforge.eventbus.api.SubscribeEvent): plain state, not the real thing.
+// Stand-in for the Forge 47 annotation SubscribeEvent (net.minecraftforge.eventbus.api.SubscribeEvent): plain state, not the real thing.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class Mod (net.minecraftforge.fml.common.Mod): plain state, not the real thing.
+// Stand-in for the Forge 47 annotation Mod (net.minecraftforge.fml.common.Mod): plain state, not the real thing.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

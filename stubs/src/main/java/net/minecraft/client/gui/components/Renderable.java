@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Renderable (net.minecraft.client.gui.components.Renderable): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface Renderable (net.minecraft.client.gui.components.Renderable): plain state, not the real thing.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class NarratableEntry (net.minecraft.client.gui.narration.NarratableEntry): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface NarratableEntry (net.minecraft.client.gui.narration.NarratableEntry): plain state, not the real thing.
 package net.minecraft.client.gui.narration;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class EntityRendererProvider (net.minecraft.client.renderer.entity.EntityRendererProvider): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface EntityRendererProvider (net.minecraft.client.renderer.entity.EntityRendererProvider): plain state, not the real thing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class RenderLayerParent (net.minecraft.client.renderer.entity.RenderLayerParent): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface RenderLayerParent (net.minecraft.client.renderer.entity.RenderLayerParent): plain state, not the real thing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class Rotation (net.minecraft.world.level.block.Rotation): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 enum Rotation (net.minecraft.world.level.block.Rotation): plain state, not the real thing.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

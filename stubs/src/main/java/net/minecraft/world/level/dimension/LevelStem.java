@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class LevelStem (net.minecraft.world.level.dimension.LevelStem): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record LevelStem (net.minecraft.world.level.dimension.LevelStem): plain state, not the real thing.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

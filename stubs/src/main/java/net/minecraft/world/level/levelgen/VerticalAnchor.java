@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class VerticalAnchor (net.minecraft.world.level.levelgen.VerticalAnchor): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface VerticalAnchor (net.minecraft.world.level.levelgen.VerticalAnchor): plain state, not the real thing.
 package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {

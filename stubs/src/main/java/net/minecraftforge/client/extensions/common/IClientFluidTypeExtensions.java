@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IClientFluidTypeExtensions (net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IClientFluidTypeExtensions (net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions): plain state, not the real thing.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 class IClientItemExtensions (net.minecraftforge.client.extensions.common.IClientItemExtensions): plain state, not the real thing.
+// Stand-in for the Forge 47 interface IClientItemExtensions (net.minecraftforge.client.extensions.common.IClientItemExtensions): plain state, not the real thing.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

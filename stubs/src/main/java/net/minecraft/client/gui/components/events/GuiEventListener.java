@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class GuiEventListener (net.minecraft.client.gui.components.events.GuiEventListener): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface GuiEventListener (net.minecraft.client.gui.components.events.GuiEventListener): plain state, not the real thing.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class MenuAccess (net.minecraft.client.gui.screens.inventory.MenuAccess): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface MenuAccess (net.minecraft.client.gui.screens.inventory.MenuAccess): plain state, not the real thing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class BlockPredicate (net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 interface BlockPredicate (net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate): plain state, not the real thing.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class ConfiguredFeature (net.minecraft.world.level.levelgen.feature.ConfiguredFeature): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record ConfiguredFeature (net.minecraft.world.level.levelgen.feature.ConfiguredFeature): plain state, not the real thing.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class PlacedFeature (net.minecraft.world.level.levelgen.placement.PlacedFeature): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record PlacedFeature (net.minecraft.world.level.levelgen.placement.PlacedFeature): plain state, not the real thing.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

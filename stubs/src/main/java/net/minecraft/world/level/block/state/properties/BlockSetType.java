@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class BlockSetType (net.minecraft.world.level.block.state.properties.BlockSetType): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record BlockSetType (net.minecraft.world.level.block.state.properties.BlockSetType): plain state, not the real thing.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {

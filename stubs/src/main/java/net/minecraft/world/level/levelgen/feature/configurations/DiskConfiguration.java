@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class DiskConfiguration (net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record DiskConfiguration (net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration): plain state, not the real thing.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 class RuleBasedBlockStateProvider (net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider): plain state, not the real thing.
+// Stand-in for the Minecraft 1.20.1 record RuleBasedBlockStateProvider (net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider): plain state, not the real thing.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
