@@ -33,7 +33,7 @@ public class ArquerosEntity extends Zombie implements RangedAttackMob {
 	}
 
 	/**
-	 * Called by the RangedAttackGoal; aims a little above the target's eyes, higher with distance.
+	 * Called by the RangedAttackGoal; aims 1.1 below the target's eyes, higher with distance.
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {

@@ -72,8 +72,8 @@ public class CreeperExplosivoEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Each goal runs only while its procedure holds: the attack once DATA_puf is set, strolling and
-	 * looking around until then.
+	 * Each move goal runs only while its procedure holds: the attack once DATA_puf is set, strolling and
+	 * looking around until then. Targeting the nearest player always runs.
 	 */
 	@Override
 	protected void m_8099_() {

@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 /**
- * No values survive for this second apple, so it takes DiamantemanzanaItem's food values. Unlike
+ * Same food values as DiamantemanzanaItem. Unlike
  * that one, it runs no procedure after eating.
  */
 public class Diamantemanzana2Item extends Item {

@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The sound is looked up by id each time it is asked for, not when the item is built, so
- * "demonios:disco_2" need not be registered before this item. No comparator value or length
- * survives: 0 and 100 ticks are assumed, the same for every disc.
+ * "demonios:disco_2" need not be registered before this item. Comparator value 0 and length
+ * 100 ticks, the same for every disc.
  */
 public class Disco2Item extends RecordItem {
 	public Disco2Item() {

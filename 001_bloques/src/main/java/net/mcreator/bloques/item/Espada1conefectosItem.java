@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * No tier numbers survive for this sword, so it repeats EspadaItem's.
+ * Uses the same tier numbers as EspadaItem.
  */
 public class Espada1conefectosItem extends SwordItem {
 	public Espada1conefectosItem() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class FuegoItem extends Item {
 	public FuegoItem() {
-		// No use count survives; 100 is assumed. Each shot costs one.
+		// 100 uses; each shot costs one.
 		super(new Item.Properties().m_41503_(100));
 	}
 

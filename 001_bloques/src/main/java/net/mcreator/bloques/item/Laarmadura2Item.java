@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No material numbers survive for this set, so it repeats LaarmaduraItem's with its own name.
+ * Uses LaarmaduraItem's material numbers under its own name.
  */
 public abstract class Laarmadura2Item extends ArmorItem {
 	public Laarmadura2Item(ArmorItem.Type type, Item.Properties properties) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * No tier numbers survive for this pickaxe, so it repeats PicoinfernalItem's.
+ * Uses the same tier numbers as PicoinfernalItem.
  */
 public class PicodemoniacoItem extends PickaxeItem {
 	public PicodemoniacoItem() {

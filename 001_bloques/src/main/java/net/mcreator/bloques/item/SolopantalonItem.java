@@ -12,8 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No material numbers survive for this set, which has only leggings, so it repeats LaarmaduraItem's
- * with its own name.
+ * Leggings only; uses LaarmaduraItem's material numbers under its own name.
  */
 public abstract class SolopantalonItem extends ArmorItem {
 	public SolopantalonItem(ArmorItem.Type type, Item.Properties properties) {

@@ -18,7 +18,7 @@ public class GeneralSegundaFaseProcedure {
 		if (entity == null)
 			return;
 		// Runs from x,y,z rather than from the entity, which RevilAlEstarVivaProcedure has already
-		// discarded by now.
+		// discarded when it calls this.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"execute as @a[distance=..100] run tellraw @s {\"text\":\"\\n\\nSe ha desbloqueado el \",\"color\":\"dark_purple\",\"extra\":[{\"text\":\"AREA 5\",\"bold\":true}]}");

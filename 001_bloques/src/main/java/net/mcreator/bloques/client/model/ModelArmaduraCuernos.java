@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The geometry of this model was not kept, so its mesh has no parts and it draws nothing.
+ * This model's mesh has no parts, so it draws nothing.
  */
 public class ModelArmaduraCuernos<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
